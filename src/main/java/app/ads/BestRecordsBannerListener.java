@@ -1,0 +1,58 @@
+package app.ads;
+
+import android.widget.LinearLayout;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdListener;
+import com.rendatra.infosole.liveiplschedule2021.FI_best_records;
+import com.rendatra.infosole.liveiplschedule2021.R;
+
+import d.d.b.a.a.e_2;
+import d.d.b.a.a.f;
+import d.d.b.a.a.h;
+
+/*
+* This is an implementation of AdListener interface for the FI_best_records activity
+*/
+
+public class BestRecordsBannerListener implements AdListener {
+    public final FI_best_records activity;
+
+    public BestRecordsBannerListener(FI_best_records activity){
+        this.activity= activity;
+    }
+
+    // handler for loading ad
+    @Override
+    public void onAdLoaded(Ad ad) {
+        // is called when ad is loading successfully
+    }
+
+    // handler for ad clicks
+    @Override
+    public void onAdClicked(Ad ad) {
+    }
+
+    // handler for logging impression
+    @Override
+    public void onLoggingImpression(Ad ad) {
+    }
+
+    // handler for ad loading error
+    @Override
+    public void onError(Ad ad, AdError adError) {
+        // falls back to a Google banner
+        LinearLayout adContainer= (LinearLayout) activity.findViewById(R.id.banner_container);
+        // Every error adds another new view to banner_container, stored in the field named
+        // interstitialAd. BestRecordsBannerListener2 writes the same field, so the field keeps
+        // only the last view.
+        activity.interstitialAd= new h(activity);
+        activity.interstitialAd.setAdSize(f.g);
+        // The id comes from "g_banner7". This listener uses f.g where most fallbacks here use f.j.
+        activity.interstitialAd.setAdUnitId(activity.prefs.getGBanner7());
+        adContainer.addView(activity.interstitialAd);
+        e_2 adRequest= new e_2(new e_2.a());
+        activity.interstitialAd.a(adRequest);
+    }
+}

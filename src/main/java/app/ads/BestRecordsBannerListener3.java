@@ -1,0 +1,56 @@
+package app.ads;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdListener;
+import com.rendatra.infosole.liveiplschedule2021.FI_best_records;
+import com.rendatra.infosole.liveiplschedule2021.R;
+
+/**
+ * Loads a replacement banner into banner_container2 when the Facebook banner fails.
+ */
+public class BestRecordsBannerListener3 implements AdListener {
+    public final FI_best_records activity;
+
+    public BestRecordsBannerListener3(FI_best_records activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Runs only after the Facebook banner fails. This listener and the secondary one both
+     * overwrite activity.interstitialAd, so whichever fails last owns the field.
+     */
+    @Override
+    public void onError(Ad ad, AdError error) {
+        //show secondary banner
+        final int defaultCount = FI_best_records.DEFAULT_COUNT;
+        View bannerContainer = activity.findViewById(R.id.banner_container2);
+        activity.interstitialAd = new d.d.b.a.a.h(activity);
+        d.d.b.a.a.f adSize = d.d.b.a.a.f.j;
+        activity.interstitialAd.setAdSize(adSize);
+        activity.interstitialAd.setAdUnitId(activity.prefs.getBestRecordsBannerUnitId());
+        // banner_container2 must be a LinearLayout in this layout; any other view type throws
+        // ClassCastException here.
+        d.d.b.a.a.e_2.a bannerListener = d.b.a.a.a.M((LinearLayout) bannerContainer, activity.interstitialAd);
+        d.d.b.a.a.e_2 adChangeManager = new d.d.b.a.a.e_2(bannerListener);
+        activity.interstitialAd.a(adChangeManager);
+    }
+
+    @Override
+    public void onAdLoaded(Ad ad) {
+
+    }
+
+    @Override
+    public void onAdClicked(Ad ad) {
+
+    }
+
+    @Override
+    public void onLoggingImpression(Ad ad) {
+
+    }
+}

@@ -1,0 +1,51 @@
+package app.ads;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdListener;
+import com.rendatra.infosole.liveiplschedule2021.FI_csk_team_page;
+import com.rendatra.infosole.liveiplschedule2021.R;
+
+import app.util.AdHelper;
+
+/**
+ * Fallback for CSK banner slot 1 in banner_container1. The unit id is read from page.prefs at the
+ * moment of failure.
+ */
+public class CskTeamPageBannerSlot1Listener implements AdListener {
+
+   public final FI_csk_team_page page;
+
+   public CskTeamPageBannerSlot1Listener(FI_csk_team_page activity) {
+       this.page = activity;
+   }
+
+    @Override
+    public void onAdLoaded(Ad ad) {
+
+    }
+
+    // Loads a replacement banner into the container when this ad fails.
+    @Override
+    public void onError(Ad ad, AdError adError) {
+        View view = page.findViewById(R.id.banner_container1);
+        (page.interstitialAd = new d.d.b.a.a.h(page)).setAdSize(d.d.b.a.a.f.j);
+        page.interstitialAd.setAdUnitId(page.prefs.getCskBannerUnitId());
+        d.d.b.a.a.e_2.a requestBuilder = AdHelper.attachBanner((LinearLayout) view, page.interstitialAd);
+        d.d.b.a.a.e_2 request = new d.d.b.a.a.e_2(requestBuilder);
+        page.interstitialAd.a(request);
+    }
+
+    @Override
+    public void onAdClicked(Ad ad) {
+
+    }
+
+    @Override
+    public void onLoggingImpression(Ad ad) {
+
+    }
+}

@@ -1,0 +1,55 @@
+package app.ads;
+
+import android.widget.LinearLayout;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdListener;
+import com.rendatra.infosole.liveiplschedule2021.FI_dc_team_page;
+import com.rendatra.infosole.liveiplschedule2021.R;
+
+import app.support.SIAdRequestHelper;
+import d.d.b.a.a.e_2;
+import d.d.b.a.a.f;
+import d.d.b.a.a.h;
+
+/**
+ * Second Audience Network banner listener for FI_dc_team_page. It writes the same
+ * page.adRequestHelper field as DcTeamBannerAdListener.
+ */
+public class DcTeamBannerAltAdListener implements AdListener {
+    public final FI_dc_team_page page;
+
+    @Override
+    public void onError(Ad ad, AdError adError) {
+        // Uses banner_container2 and getTeamBannerAltUnitId. Whichever listener errors last owns
+        // page.adRequestHelper.
+        LinearLayout adContainer = page.findViewById(R.id.banner_container2);
+        page.adRequestHelper = new h(page);
+        // Size and unit id are both set before a() issues the request.
+        page.adRequestHelper.setAdSize(f.j);
+        page.adRequestHelper.setAdUnitId(page.adUnitIds.getTeamBannerAltUnitId());
+        e_2.a adRequest = SIAdRequestHelper.buildIcsAdRequest(adContainer, page.adRequestHelper);
+        e_2 ad_Request = new e_2(adRequest);
+        page.adRequestHelper.a(ad_Request);
+    }
+
+    @Override
+    public void onAdLoaded(Ad ad) {
+
+    }
+
+    @Override
+    public void onAdClicked(Ad ad) {
+
+    }
+
+    @Override
+    public void onLoggingImpression(Ad ad) {
+
+    }
+
+    public DcTeamBannerAltAdListener(FI_dc_team_page page) {
+        this.page = page;
+    }
+}

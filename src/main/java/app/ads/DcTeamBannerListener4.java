@@ -1,0 +1,54 @@
+package app.ads;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdListener;
+import com.rendatra.infosole.liveiplschedule2021.FI_dc_team_page;
+import com.rendatra.infosole.liveiplschedule2021.R;
+
+/**
+ * Loads a replacement banner into banner_container6 when the Facebook banner fails.
+ */
+public class DcTeamBannerListener4 implements AdListener {
+
+    public final FI_dc_team_page activity;
+
+    public DcTeamBannerListener4(FI_dc_team_page activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onError(Ad ad, AdError error) {
+        //show secondary banner
+        final int defaultIndex = FI_dc_team_page.defaultIndex;
+        View bannerContainer6 = activity.findViewById(R.id.banner_container6);
+        activity.adRequestHelper = new d.d.b.a.a.h(activity);
+        // This listener uses size g, while every other banner listener in this package uses j.
+        d.d.b.a.a.f adSize = d.d.b.a.a.f.g;
+        activity.adRequestHelper.setAdSize(adSize);
+        activity.adRequestHelper.setAdUnitId(activity.adUnitIds.getDcTeamBannerUnitId());
+        // banner_container6 must be a LinearLayout in this layout; any other view type throws
+        // ClassCastException here.
+        d.d.b.a.a.e_2.a bannerListener = d.b.a.a.a.M((LinearLayout) bannerContainer6, activity.adRequestHelper);
+        d.d.b.a.a.e_2 adChangeManager = new d.d.b.a.a.e_2(bannerListener);
+        activity.adRequestHelper.a(adChangeManager);
+    }
+
+    @Override
+    public void onAdLoaded(Ad ad) {
+
+    }
+
+    @Override
+    public void onAdClicked(Ad ad) {
+
+    }
+
+    @Override
+    public void onLoggingImpression(Ad ad) {
+
+    }
+}

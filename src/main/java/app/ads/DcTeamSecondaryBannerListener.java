@@ -1,0 +1,57 @@
+package app.ads;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdListener;
+import com.rendatra.infosole.liveiplschedule2021.FI_dc_team_page;
+import com.rendatra.infosole.liveiplschedule2021.R;
+
+/**
+ * Loads a replacement banner into banner_container7 when the Facebook banner fails.
+ */
+public class DcTeamSecondaryBannerListener implements AdListener {
+
+    public final FI_dc_team_page activity;
+
+    public DcTeamSecondaryBannerListener(FI_dc_team_page activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Runs only after the Facebook banner fails. It overwrites adRequestHelper, which
+     * DcTeamBannerListener4 also writes, so the later failure owns the field.
+     */
+    @Override
+    public void onError(Ad ad, AdError error) {
+        //show secondary banner
+        final int defaultIndex = FI_dc_team_page.defaultIndex;
+        View bannerContainer7 = activity.findViewById(R.id.banner_container7);
+        activity.adRequestHelper = new d.d.b.a.a.h(activity);
+        d.d.b.a.a.f adSize = d.d.b.a.a.f.j;
+        activity.adRequestHelper.setAdSize(adSize);
+        activity.adRequestHelper.setAdUnitId(activity.adUnitIds.getDcTeamSecondaryBannerUnitId());
+        // banner_container7 must be a LinearLayout in this layout; any other view type throws
+        // ClassCastException here.
+        d.d.b.a.a.e_2.a bannerListener = d.b.a.a.a.M((LinearLayout) bannerContainer7, activity.adRequestHelper);
+        d.d.b.a.a.e_2 adChangeManager = new d.d.b.a.a.e_2(bannerListener);
+        activity.adRequestHelper.a(adChangeManager);
+    }
+
+    @Override
+    public void onAdLoaded(Ad ad) {
+
+    }
+
+    @Override
+    public void onAdClicked(Ad ad) {
+
+    }
+
+    @Override
+    public void onLoggingImpression(Ad ad) {
+
+    }
+}

@@ -1,0 +1,57 @@
+package app.ads;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdListener;
+import com.rendatra.infosole.liveiplschedule2021.FI_fullschedule;
+import com.rendatra.infosole.liveiplschedule2021.R;
+
+import d.b.a.a.a;
+import d.d.b.a.a.e_2;
+import d.d.b.a.a.f;
+import d.d.b.a.a.h;
+
+/**
+ * When a Facebook banner on FI_fullschedule fails, this puts the other network's banner into
+ * banner_container, using the shared unit id.
+ */
+public class FullScheduleBannerListener22 implements AdListener {
+    public final FI_fullschedule activity;
+
+    public FullScheduleBannerListener22(FI_fullschedule activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onError(Ad ad, AdError adError) {
+        int defaultIndex = FI_fullschedule.defaultIndex;
+        final View bannerContainer = this.activity.findViewById(R.id.banner_container);
+        // FullScheduleBannerListener6 and FullScheduleSecondBannerListener2 also assign
+        // adRequestHelper, so this overwrites their object.
+        this.activity.adRequestHelper = new h(this.activity);
+        this.activity.adRequestHelper.setAdSize(f.j);
+        this.activity.adRequestHelper.setAdUnitId(this.activity.adUnitIds.getSharedBannerUnitId());
+        // banner_container must be a LinearLayout, or the cast throws.
+        e_2.a builder = a.M((LinearLayout) bannerContainer, this.activity.adRequestHelper);
+        e_2 request = new e_2(builder);
+        this.activity.adRequestHelper.a(request);
+    }
+
+    @Override
+    public void onAdLoaded(Ad ad) {
+
+    }
+
+    @Override
+    public void onAdClicked(Ad ad) {
+
+    }
+
+    @Override
+    public void onLoggingImpression(Ad ad) {
+
+    }
+}

@@ -1,0 +1,57 @@
+package app.ads;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdListener;
+import com.rendatra.infosole.liveiplschedule2021.FI_fullschedule;
+import com.rendatra.infosole.liveiplschedule2021.R;
+
+/**
+ * Loads a replacement banner into banner_container9 when the Facebook banner fails.
+ */
+public class FullScheduleBannerListener3 implements AdListener {
+
+    public final FI_fullschedule activity;
+
+    public FullScheduleBannerListener3(FI_fullschedule activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Runs only after the Facebook banner fails. A new helper replaces whatever the activity held,
+     * so each failure starts the fallback from a fresh object.
+     */
+    @Override
+    public void onError(Ad ad, AdError error) {
+        //show secondary banner
+        final int defaultIndex = FI_fullschedule.defaultIndex;
+        View bannerContainer = activity.findViewById(R.id.banner_container9);
+        activity.adRequestHelper = new d.d.b.a.a.h(activity);
+        d.d.b.a.a.f adSize = d.d.b.a.a.f.j;
+        activity.adRequestHelper.setAdSize(adSize);
+        activity.adRequestHelper.setAdUnitId(activity.adUnitIds.getFullScheduleBannerUnitId());
+        // The cast needs banner_container9 to be a LinearLayout in the current layout; any other
+        // view type throws ClassCastException.
+        d.d.b.a.a.e_2.a bannerListener = d.b.a.a.a.M((LinearLayout) bannerContainer, activity.adRequestHelper);
+        d.d.b.a.a.e_2 adChangeManager = new d.d.b.a.a.e_2(bannerListener);
+        activity.adRequestHelper.a(adChangeManager);
+    }
+
+    @Override
+    public void onAdLoaded(Ad ad) {
+
+    }
+
+    @Override
+    public void onAdClicked(Ad ad) {
+
+    }
+
+    @Override
+    public void onLoggingImpression(Ad ad) {
+
+    }
+}

@@ -1,0 +1,48 @@
+package app.ads;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdListener;
+import com.rendatra.infosole.liveiplschedule2021.FI_fullschedule;
+import com.rendatra.infosole.liveiplschedule2021.R;
+
+/**
+ * Facebook banner listener for the first full schedule banner. Only onError acts: it puts a
+ * replacement view into banner_container13. The other callbacks are empty.
+ */
+public class FullScheduleBannerListener4 implements AdListener {
+    public final FI_fullschedule activity;
+
+    public FullScheduleBannerListener4(FI_fullschedule activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onError(Ad ad, AdError adError) {
+        // Fall back to a Google banner when the Facebook ad fails
+        View view = activity.findViewById(R.id.banner_container13);
+        // FullScheduleSecondBannerListener writes this same field. Once both have failed, it holds
+        // only the view from whichever error ran last.
+        activity.adRequestHelper = new d.d.b.a.a.h(activity);
+        activity.adRequestHelper.setAdSize(d.d.b.a.a.f.j);
+        activity.adRequestHelper.setAdUnitId(activity.adUnitIds.getScheduleBannerId());
+        ((LinearLayout) view).addView(activity.adRequestHelper);
+        d.d.b.a.a.e_2 adRequest = new d.d.b.a.a.e_2(new d.d.b.a.a.e_2.a());
+        activity.adRequestHelper.a(adRequest);
+    }
+
+    @Override
+    public void onAdLoaded(Ad ad) {
+    }
+
+    @Override
+    public void onAdClicked(Ad ad) {
+    }
+
+    @Override
+    public void onLoggingImpression(Ad ad) {
+    }
+}

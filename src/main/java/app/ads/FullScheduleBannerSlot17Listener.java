@@ -1,0 +1,52 @@
+package app.ads;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdListener;
+import com.rendatra.infosole.liveiplschedule2021.FI_fullschedule;
+import com.rendatra.infosole.liveiplschedule2021.R;
+
+import app.util.AdHelper;
+
+/**
+ * Fallback for full-schedule banner slot 17, using the schedule footer unit id. Slot 16 uses the
+ * plain schedule banner id.
+ */
+public class FullScheduleBannerSlot17Listener implements AdListener {
+
+       public final FI_fullschedule page;
+
+       public FullScheduleBannerSlot17Listener(FI_fullschedule activity) {
+            this.page = activity;
+       }
+
+        @Override
+        public void onAdLoaded(Ad ad) {
+
+        }
+
+        // Loads a replacement banner into the container when this ad fails.
+        @Override
+        public void onError(Ad ad, AdError adError) {
+            View view = page.findViewById(R.id.banner_container17);
+            (page.adRequestHelper = new d.d.b.a.a.h(page)).setAdSize(d.d.b.a.a.f.j);
+            page.adRequestHelper.setAdUnitId(page.adUnitIds.getScheduleFooterBannerUnitId());
+            // The cast throws ClassCastException if banner_container17 is not a LinearLayout.
+            d.d.b.a.a.e_2.a requestBuilder = AdHelper.attachBanner((LinearLayout) view, page.adRequestHelper);
+            d.d.b.a.a.e_2 request = new d.d.b.a.a.e_2(requestBuilder);
+            page.adRequestHelper.a(request);
+        }
+
+        @Override
+        public void onAdClicked(Ad ad) {
+
+        }
+
+        @Override
+        public void onLoggingImpression(Ad ad) {
+
+        }
+}

@@ -1,0 +1,48 @@
+package app.ads;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdListener;
+import com.rendatra.infosole.liveiplschedule2021.FI_fullschedule;
+import com.rendatra.infosole.liveiplschedule2021.R;
+
+/**
+ * Facebook listener for the second full schedule banner. On error it puts a replacement view into
+ * banner_container14.
+ */
+public class FullScheduleSecondBannerListener implements AdListener {
+    public final FI_fullschedule activity;
+
+    public FullScheduleSecondBannerListener(FI_fullschedule activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onError(Ad ad, AdError adError) {
+        View view = activity.findViewById(R.id.banner_container14);
+        // Shares activity.adRequestHelper with FullScheduleBannerListener4. After both fail, the
+        // field points at only one view, while both views stay in their containers.
+        activity.adRequestHelper = new d.d.b.a.a.h(activity);
+        activity.adRequestHelper.setAdSize(d.d.b.a.a.f.j);
+        activity.adRequestHelper.setAdUnitId(activity.adUnitIds.getScheduleSecondBannerId());
+        ((LinearLayout) view).addView(activity.adRequestHelper);
+        d.d.b.a.a.e_2 adRequest = new d.d.b.a.a.e_2(new d.d.b.a.a.e_2.a());
+        activity.adRequestHelper.a(adRequest);
+
+    }
+
+    @Override
+    public void onAdLoaded(Ad ad) {
+    }
+
+    @Override
+    public void onAdClicked(Ad ad) {
+    }
+
+    @Override
+    public void onLoggingImpression(Ad ad) {
+    }
+}

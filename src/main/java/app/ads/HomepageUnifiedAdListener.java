@@ -1,0 +1,38 @@
+package app.ads;
+
+import com.rendatra.infosole.liveiplschedule2021.FI_homepage;
+import com.rendatra.infosole.liveiplschedule2021.R;
+import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+
+/**
+ * Shows a loaded Google unified native ad on the home page.
+ */
+public class HomepageUnifiedAdListener implements d.d.b.a.a.v.k.a {
+    public final FI_homepage activity;
+
+    public HomepageUnifiedAdListener(FI_homepage activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Shows the loaded native ad on screen
+     *
+     * @param nativeAd native ad object
+     */
+    @Override
+    public void e(d.d.b.a.a.v.k nativeAd) {
+        // a() is called on the previous ad before it is replaced; the first load skips this
+        // because the field is null.
+        d.d.b.a.a.v.k currentAd = activity.nativeAdData;
+        if (currentAd != null) {
+            currentAd.a();
+        }
+        activity.nativeAdData = nativeAd;
+        UnifiedNativeAdView adView = (UnifiedNativeAdView) activity.getLayoutInflater()
+                .inflate(R.layout.ad_unified, null);
+        FI_homepage.populateNativeAdView(activity, nativeAd, adView);
+        // Clearing first keeps exactly one ad view in the placeholder.
+        activity.adPlaceholder.removeAllViews();
+        activity.adPlaceholder.addView(adView);
+    }
+}

@@ -1,0 +1,49 @@
+package app.ads;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdListener;
+import com.rendatra.infosole.liveiplschedule2021.FI_kxip_team_page;
+import com.rendatra.infosole.liveiplschedule2021.R;
+
+/**
+ * Facebook banner listener for the KXIP team page. A load error puts a replacement view into
+ * banner_container8. The other callbacks do nothing.
+ */
+public class KxipTeamBannerListener2 implements AdListener {
+    public final FI_kxip_team_page activity;
+
+    public KxipTeamBannerListener2(FI_kxip_team_page activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onError(Ad ad, AdError adError) {
+
+        View view = activity.findViewById(R.id.banner_container8);
+        // KxipTeamSecondBannerListener also assigns activity.adSlot, so the field keeps only the
+        // view made by the last error.
+        activity.adSlot = new d.d.b.a.a.h(activity);
+        activity.adSlot.setAdSize(d.d.b.a.a.f.j);
+        activity.adSlot.setAdUnitId(activity.adConfig.getKxipBannerId());
+        ((LinearLayout) view).addView(activity.adSlot);
+        d.d.b.a.a.e_2 adRequest = new d.d.b.a.a.e_2(new d.d.b.a.a.e_2.a());
+        activity.adSlot.a(adRequest);
+
+    }
+
+    @Override
+    public void onAdLoaded(Ad ad) {
+    }
+
+    @Override
+    public void onAdClicked(Ad ad) {
+    }
+
+    @Override
+    public void onLoggingImpression(Ad ad) {
+    }
+}

@@ -1,0 +1,48 @@
+package app.ads;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdListener;
+import com.rendatra.infosole.liveiplschedule2021.FI_kxip_team_page;
+import com.rendatra.infosole.liveiplschedule2021.R;
+
+/**
+ * Facebook listener for the second KXIP banner. On error it adds a replacement view to
+ * banner_container6, using size constant g.
+ */
+public class KxipTeamSecondBannerListener implements AdListener {
+    public final FI_kxip_team_page activity;
+
+    public KxipTeamSecondBannerListener(FI_kxip_team_page activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onError(Ad ad, AdError adError) {
+        View view = activity.findViewById(R.id.banner_container6);
+        // Replaces whatever KxipTeamBannerListener2 stored in activity.adSlot. Both views remain
+        // in their layouts; only the field changes.
+        activity.adSlot = new d.d.b.a.a.h(activity);
+        activity.adSlot.setAdSize(d.d.b.a.a.f.g);
+        activity.adSlot.setAdUnitId(activity.adConfig.getKxipSecondBannerId());
+        ((LinearLayout) view).addView(activity.adSlot);
+        d.d.b.a.a.e_2 adRequest = new d.d.b.a.a.e_2(new d.d.b.a.a.e_2.a());
+        activity.adSlot.a(adRequest);
+
+    }
+
+    @Override
+    public void onAdLoaded(Ad ad) {
+    }
+
+    @Override
+    public void onAdClicked(Ad ad) {
+    }
+
+    @Override
+    public void onLoggingImpression(Ad ad) {
+    }
+}

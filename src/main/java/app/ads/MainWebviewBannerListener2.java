@@ -1,0 +1,59 @@
+package app.ads;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdListener;
+import com.rendatra.infosole.liveiplschedule2021.FI_main_webview2;
+import com.rendatra.infosole.liveiplschedule2021.R;
+
+import d.b.a.a.a;
+import d.d.b.a.a.e_2;
+import d.d.b.a.a.f;
+import d.d.b.a.a.h;
+
+/**
+ * Listener for the Facebook banner on FI_main_webview2. Only onError acts; loads, clicks and
+ * impressions change nothing.
+ */
+public class MainWebviewBannerListener2 implements AdListener {
+    public final FI_main_webview2 activity;
+
+    public MainWebviewBannerListener2(FI_main_webview2 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onError(Ad ad, AdError adError) {
+        int index = FI_main_webview2.index;
+        // Facebook banner failed: fall back to a banner from the other network
+        final View bannerContainer = this.activity.findViewById(R.id.banner_container);
+        // A new object replaces activity.interstitialAd on every error, so each failure drops the
+        // reference to the previous one.
+        activity.interstitialAd = new h(this.activity);
+        activity.interstitialAd.setAdSize(f.h);
+        activity.interstitialAd.setAdUnitId(activity.adConfig.getMainBannerUnitId());
+        // The cast requires banner_container to be a LinearLayout, or a ClassCastException is
+        // thrown here.
+        e_2.a builder = a.M((LinearLayout) bannerContainer, this.activity.interstitialAd);
+        e_2 request = new e_2(builder);
+        this.activity.interstitialAd.a(request);
+    }
+
+    @Override
+    public void onAdLoaded(Ad ad) {
+
+    }
+
+    @Override
+    public void onAdClicked(Ad ad) {
+
+    }
+
+    @Override
+    public void onLoggingImpression(Ad ad) {
+
+    }
+}

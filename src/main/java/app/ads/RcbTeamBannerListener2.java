@@ -1,0 +1,50 @@
+package app.ads;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdListener;
+import com.rendatra.infosole.liveiplschedule2021.FI_rcb_team_page;
+import com.rendatra.infosole.liveiplschedule2021.R;
+
+/**
+ * Facebook banner listener for the RCB team page. On error it fills banner_container6 with a
+ * replacement view; the other callbacks are empty.
+ */
+public class RcbTeamBannerListener2 implements AdListener {
+    public final FI_rcb_team_page activity;
+
+    public RcbTeamBannerListener2(FI_rcb_team_page activity) {
+
+        this.activity = activity;
+    }
+
+    @Override
+    public void onError(Ad ad, AdError adError) {
+
+        // The view must be a LinearLayout, or the cast below throws. The lookup is scoped to this
+        // activity's own layout.
+        View view = activity.findViewById(R.id.banner_container6);
+        activity.adSlot = new d.d.b.a.a.h(activity);
+        activity.adSlot.setAdSize(d.d.b.a.a.f.g);
+        activity.adSlot.setAdUnitId(activity.adConfig.getRcbBannerId());
+        ((LinearLayout) view).addView(activity.adSlot);
+        d.d.b.a.a.e_2 adRequest = new d.d.b.a.a.e_2(new d.d.b.a.a.e_2.a());
+        activity.adSlot.a(adRequest);
+
+    }
+
+    @Override
+    public void onAdLoaded(Ad ad) {
+    }
+
+    @Override
+    public void onAdClicked(Ad ad) {
+    }
+
+    @Override
+    public void onLoggingImpression(Ad ad) {
+    }
+}

@@ -1,0 +1,55 @@
+package app.ads;
+
+import android.widget.LinearLayout;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdListener;
+import com.rendatra.infosole.liveiplschedule2021.FI_rr_team_page;
+import com.rendatra.infosole.liveiplschedule2021.R;
+
+import app.support.SIAdRequestHelper;
+import d.d.b.a.a.e_2;
+import d.d.b.a.a.f;
+import d.d.b.a.a.h;
+
+/**
+ * Audience Network banner listener for FI_rr_team_page. Only the error callback does any work.
+ */
+public class RrTeamBannerAdListener implements AdListener {
+    public final FI_rr_team_page page;
+
+    @Override
+    public void onError(Ad ad, AdError adError) {
+        LinearLayout adContainer = page.findViewById(R.id.banner_container6);
+        // On error, page.bannerAdView is replaced by a new h for banner_container6, sized f.g,
+        // with getRrTeamBannerUnitId.
+        page.bannerAdView = new h(page);
+        // Size and unit id are both set before a() issues the request.
+        page.bannerAdView.setAdSize(f.g);
+        page.bannerAdView.setAdUnitId(page.adConfig.getRrTeamBannerUnitId());
+
+        e_2.a adRequest = SIAdRequestHelper.buildIcsAdRequest(adContainer, page.bannerAdView);
+        e_2 ad_Request = new e_2(adRequest);
+        page.bannerAdView.a(ad_Request);
+    }
+
+    @Override
+    public void onAdLoaded(Ad ad) {
+
+    }
+
+    @Override
+    public void onAdClicked(Ad ad) {
+
+    }
+
+    @Override
+    public void onLoggingImpression(Ad ad) {
+
+    }
+
+    public RrTeamBannerAdListener(FI_rr_team_page page) {
+        this.page = page;
+    }
+}

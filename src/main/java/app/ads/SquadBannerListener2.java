@@ -1,0 +1,57 @@
+package app.ads;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdListener;
+import com.rendatra.infosole.liveiplschedule2021.FI_squad;
+import com.rendatra.infosole.liveiplschedule2021.R;
+
+/**
+ * Loads a replacement banner into banner_container1 when the Facebook banner fails.
+ */
+public class SquadBannerListener2 implements AdListener {
+
+    public final FI_squad activity;
+
+    public SquadBannerListener2(FI_squad activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Runs only after the Facebook banner fails. A new helper replaces the activity's previous
+     * one, so repeated failures each build a fresh object.
+     */
+    @Override
+    public void onError(Ad ad, AdError error) {
+        //show secondary banner
+        final int noTeam = FI_squad.NO_TEAM;
+        View bannerContainer = activity.findViewById(R.id.banner_container1);
+        activity.adsListenerHelper = new d.d.b.a.a.h(activity);
+        d.d.b.a.a.f adSize = d.d.b.a.a.f.j;
+        activity.adsListenerHelper.setAdSize(adSize);
+        activity.adsListenerHelper.setAdUnitId(activity.adConfig.getSquadBannerUnitId());
+        // The cast needs banner_container1 to be a LinearLayout on the squad page, or it throws
+        // ClassCastException.
+        d.d.b.a.a.e_2.a bannerListener = d.b.a.a.a.M((LinearLayout) bannerContainer, activity.adsListenerHelper);
+        d.d.b.a.a.e_2 adChangeManager = new d.d.b.a.a.e_2(bannerListener);
+        activity.adsListenerHelper.a(adChangeManager);
+    }
+
+    @Override
+    public void onAdLoaded(Ad ad) {
+
+    }
+
+    @Override
+    public void onAdClicked(Ad ad) {
+
+    }
+
+    @Override
+    public void onLoggingImpression(Ad ad) {
+
+    }
+}

@@ -1,0 +1,50 @@
+package app.ads;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdListener;
+import com.rendatra.infosole.liveiplschedule2021.FI_srh_team_page;
+import com.rendatra.infosole.liveiplschedule2021.R;
+
+import app.util.AdHelper;
+
+/**
+ * Fallback for SRH banner slot 1 in banner_container1, using the secondary banner unit id.
+ */
+public class SrhTeamPageBannerSlot1Listener implements AdListener {
+
+    public final FI_srh_team_page page;
+
+    public SrhTeamPageBannerSlot1Listener(FI_srh_team_page activity) {
+        this.page = activity;
+    }
+
+    @Override
+    public void onAdLoaded(Ad ad) {
+
+    }
+
+    // Loads a replacement banner into the container when this ad fails.
+    @Override
+    public void onError(Ad ad, AdError adError) {
+        View view = page.findViewById(R.id.banner_container1);
+        (page.adsHelper = new d.d.b.a.a.h(page)).setAdSize(d.d.b.a.a.f.j);
+        page.adsHelper.setAdUnitId(page.adConfig.getSecondaryBannerUnitId());
+        d.d.b.a.a.e_2.a requestBuilder = AdHelper.attachBanner((LinearLayout) view, page.adsHelper);
+        d.d.b.a.a.e_2 request = new d.d.b.a.a.e_2(requestBuilder);
+        page.adsHelper.a(request);
+    }
+
+    @Override
+    public void onAdClicked(Ad ad) {
+
+    }
+
+    @Override
+    public void onLoggingImpression(Ad ad) {
+
+    }
+}

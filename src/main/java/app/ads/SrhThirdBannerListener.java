@@ -1,0 +1,57 @@
+package app.ads;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdListener;
+import com.rendatra.infosole.liveiplschedule2021.FI_srh_team_page;
+import com.rendatra.infosole.liveiplschedule2021.R;
+
+import d.b.a.a.a;
+import d.d.b.a.a.e_2;
+import d.d.b.a.a.f;
+import d.d.b.a.a.h;
+
+/**
+ * When the third Facebook banner on FI_srh_team_page fails, this puts the other network's banner
+ * into banner_container5, reusing the Srh unit id.
+ */
+public class SrhThirdBannerListener implements AdListener {
+    public final FI_srh_team_page activity;
+
+    public SrhThirdBannerListener(FI_srh_team_page activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onError(Ad ad, AdError adError) {
+        int noTeam = FI_srh_team_page.NO_TEAM;
+        final View bannerContainer = this.activity.findViewById(R.id.banner_container5);
+        // SrhBannerListener and SrhSecondBannerListener also assign adsHelper, so this overwrites
+        // whatever they stored.
+        this.activity.adsHelper = new h(this.activity);
+        this.activity.adsHelper.setAdSize(f.j);
+        this.activity.adsHelper.setAdUnitId(this.activity.adConfig.getSrhBannerUnitId());
+        // banner_container5 must be a LinearLayout, or the cast throws.
+        e_2.a builder = a.M((LinearLayout) bannerContainer, this.activity.adsHelper);
+        e_2 request = new e_2(builder);
+        this.activity.adsHelper.a(request);
+    }
+
+    @Override
+    public void onAdLoaded(Ad ad) {
+
+    }
+
+    @Override
+    public void onAdClicked(Ad ad) {
+
+    }
+
+    @Override
+    public void onLoggingImpression(Ad ad) {
+
+    }
+}

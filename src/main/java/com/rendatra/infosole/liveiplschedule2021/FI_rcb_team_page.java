@@ -1,0 +1,120 @@
+package com.rendatra.infosole.liveiplschedule2021;
+
+import android.os.Bundle;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import app.ads.AdConfigPrefs;
+import app.ads.RcbTeamBannerListener;
+import app.ads.RcbTeamBannerListener2;
+import app.common.ads.support.RcbTeamBannerListener3;
+import app.common.ads.support.RcbTeamBannerListener4;
+import app.common.ads.support.RcbTeamBannerListener5;
+import app.common.ads.support.RcbTeamBannerListener6;
+import app.common.ads.support.RcbTeamBannerListener7;
+import app.ads.RcbTeamNativeAdListener;
+
+import c.b.c.h;
+
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.facebook.ads.AudienceNetworkAds;
+import com.facebook.ads.NativeAdLayout;
+
+import d.d.b.a.a.v.k;
+
+/**
+ * Team page with one native ad ("fb_Native2") and seven banners, all requested during onCreate.
+ */
+public class FI_rcb_team_page extends h {
+
+    //native ad
+    public k nativeAdHolder;
+    public NativeAdLayout nativeAdLayout;
+    public LinearLayout container;
+
+    // Banner Ads
+    public AdView adView;
+    public AdConfigPrefs adConfig;
+
+    public com.facebook.ads.NativeAd nativeAd;
+
+    public FrameLayout frameLayout;
+    public d.d.b.a.a.h interstitialAd;
+    public static final int DEFAULT_VALUE = 0;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_rcb_team_page);
+
+        // Initialize the Facebook SDK before executing any other operations,
+        AudienceNetworkAds.initialize(this);
+
+        adConfig = new AdConfigPrefs(getApplicationContext());
+
+
+        frameLayout = findViewById(R.id.fl_adplaceholder);
+        nativeAdLayout = findViewById(R.id.native_ad_container);
+
+        // The native id is read directly from prefs; if "fb_Native2" is absent, the default is an
+        // empty id.
+        nativeAd = new com.facebook.ads.NativeAd(FI_rcb_team_page.this, adConfig.prefs.getString("fb_Native2", ""));
+
+        // nativeAdLayout and frameLayout are looked up first, so they are set by the time this
+        // listener gets the activity.
+        RcbTeamNativeAdListener nativeAdListener = new RcbTeamNativeAdListener(FI_rcb_team_page.this);
+
+        nativeAd.loadAd(nativeAd.buildLoadAdConfig().withAdListener(nativeAdListener).build());
+
+        //banner ads first
+
+        adView = new AdView(FI_rcb_team_page.this, adConfig.getFbBanner7(), AdSize.BANNER_HEIGHT_90);
+        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        adContainer.addView(adView);
+        RcbTeamBannerListener adListener = new RcbTeamBannerListener(FI_rcb_team_page.this);
+        adView.loadAd(adView.buildLoadAdConfig().withAdListener(adListener).build());
+
+        // Each block replaces adView, leaving only the container6 banner in the field when
+        // onCreate ends. getFbBanner8() and getFbBanner9() are each used for two containers.
+        adView = new AdView(FI_rcb_team_page.this, adConfig.getFbBanner8(), AdSize.BANNER_HEIGHT_90);
+        LinearLayout adContainer1 = (LinearLayout) findViewById(R.id.banner_container1);
+        adContainer1.addView(adView);
+        RcbTeamBannerListener3 adListener1 = new RcbTeamBannerListener3(FI_rcb_team_page.this);
+        adView.loadAd(adView.buildLoadAdConfig().withAdListener(adListener1).build());
+
+        adView = new AdView(FI_rcb_team_page.this, adConfig.getFbBanner9(), AdSize.BANNER_HEIGHT_90);
+        LinearLayout adContainer2 = (LinearLayout) findViewById(R.id.banner_container2);
+        adContainer2.addView(adView);
+        RcbTeamBannerListener4 adListener2 = new RcbTeamBannerListener4(FI_rcb_team_page.this);
+        adView.loadAd(adView.buildLoadAdConfig().withAdListener(adListener2).build());
+
+        adView = new AdView(FI_rcb_team_page.this, adConfig.getFbBanner3(), AdSize.BANNER_HEIGHT_90);
+        LinearLayout adContainer3 = (LinearLayout) findViewById(R.id.banner_container3);
+        adContainer3.addView(adView);
+        RcbTeamBannerListener5 adListener3 = new RcbTeamBannerListener5(FI_rcb_team_page.this);
+        adView.loadAd(adView.buildLoadAdConfig().withAdListener(adListener3).build());
+
+        adView = new AdView(FI_rcb_team_page.this, adConfig.getFbBanner(), AdSize.BANNER_HEIGHT_90);
+        LinearLayout adContainer4 = (LinearLayout) findViewById(R.id.banner_container4);
+        adContainer4.addView(adView);
+        RcbTeamBannerListener6 adListener4 = new RcbTeamBannerListener6(FI_rcb_team_page.this);
+        adView.loadAd(adView.buildLoadAdConfig().withAdListener(adListener4).build());
+
+        adView = new AdView(FI_rcb_team_page.this, adConfig.getFbBanner8(), AdSize.BANNER_HEIGHT_90);
+        LinearLayout adContainer5 = (LinearLayout) findViewById(R.id.banner_container5);
+        adContainer5.addView(adView);
+        RcbTeamBannerListener7 adListener5 = new RcbTeamBannerListener7(FI_rcb_team_page.this);
+        adView.loadAd(adView.buildLoadAdConfig().withAdListener(adListener5).build());
+
+        adView = new AdView(FI_rcb_team_page.this, adConfig.getFbBanner9(), AdSize.BANNER_HEIGHT_90);
+        // Listener suffixes do not match container numbers. container1 to container5 use
+        // RcbTeamBannerListener3 to RcbTeamBannerListener7, while this last slot uses
+        // RcbTeamBannerListener2, and the first slot the unnumbered one.
+        LinearLayout adContainer6 = (LinearLayout) findViewById(R.id.banner_container6);
+        adContainer6.addView(adView);
+        RcbTeamBannerListener2 adListener6 = new RcbTeamBannerListener2(FI_rcb_team_page.this);
+        adView.loadAd(adView.buildLoadAdConfig().withAdListener(adListener6).build());
+
+    }
+}
