@@ -31,7 +31,7 @@ public class BestRecordsBannerListener3 implements AdListener {
         activity.interstitialAd = new d.d.b.a.a.h(activity);
         d.d.b.a.a.f adSize = d.d.b.a.a.f.j;
         activity.interstitialAd.setAdSize(adSize);
-        activity.interstitialAd.setAdUnitId(activity.prefs.getBestRecordsBannerUnitId());
+        activity.interstitialAd.setAdUnitId(activity.prefs.getGBanner7());
         // banner_container2 must be a LinearLayout in this layout; any other view type throws
         // ClassCastException here.
         d.d.b.a.a.e_2.a bannerListener = d.b.a.a.a.M((LinearLayout) bannerContainer, activity.interstitialAd);

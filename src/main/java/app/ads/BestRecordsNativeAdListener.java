@@ -116,7 +116,7 @@ public class BestRecordsNativeAdListener implements NativeAdListener {
         activity.adPlaceholder.setVisibility(View.VISIBLE);
         // The unit id is read from the g_Native7 preference; when it is absent, the empty default
         // is passed on unchanged.
-        String adUnitId = activity.prefs.preferences.getString("g_Native7", "");
+        String adUnitId = activity.prefs.prefs.getString("g_Native7", "");
         d.d.b.a.a.o.j(activity, "context cannot be null");
         fk2 clientFactory = pk2.j.b;
         bb adapterFactory = d.b.a.a.a.f(clientFactory);

@@ -32,7 +32,7 @@ public class BestRecordsSecondaryBannerListener implements AdListener {
         activity.interstitialAd = new d.d.b.a.a.h(activity);
         d.d.b.a.a.f adSize = d.d.b.a.a.f.j;
         activity.interstitialAd.setAdSize(adSize);
-        activity.interstitialAd.setAdUnitId(activity.prefs.getTeamBannerUnitId());
+        activity.interstitialAd.setAdUnitId(activity.prefs.getGBanner8());
         // banner_container3 must be a LinearLayout in this layout; any other view type throws
         // ClassCastException here.
         d.d.b.a.a.e_2.a bannerListener = d.b.a.a.a.M((LinearLayout) bannerContainer, activity.interstitialAd);

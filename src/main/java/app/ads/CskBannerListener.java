@@ -33,7 +33,7 @@ public class CskBannerListener implements AdListener {
         // field keeps only whichever listener failed last.
         this.activity.interstitialAd = new h(this.activity);
         this.activity.interstitialAd.setAdSize(f.j);
-        this.activity.interstitialAd.setAdUnitId(this.activity.prefs.getCskBannerUnitId());
+        this.activity.interstitialAd.setAdUnitId(this.activity.prefs.getGBanner9());
         // banner_container3 must be a LinearLayout, or the cast throws.
         e_2.a builder = a.M((LinearLayout) bannerContainer, this.activity.interstitialAd);
         e_2 request = new e_2(builder);

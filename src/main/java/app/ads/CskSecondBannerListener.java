@@ -33,7 +33,7 @@ public class CskSecondBannerListener implements AdListener {
         // overwrites whatever they stored there.
         this.activity.interstitialAd = new h(this.activity);
         this.activity.interstitialAd.setAdSize(f.j);
-        this.activity.interstitialAd.setAdUnitId(this.activity.prefs.getCskSecondBannerUnitId());
+        this.activity.interstitialAd.setAdUnitId(this.activity.prefs.getGBanner4());
         // banner_container4 must be a LinearLayout, or the cast throws.
         e_2.a builder = a.M((LinearLayout) bannerContainer, this.activity.interstitialAd);
         e_2 request = new e_2(builder);

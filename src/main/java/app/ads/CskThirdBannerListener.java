@@ -33,7 +33,7 @@ public class CskThirdBannerListener implements AdListener {
         // overwrites whatever they stored there.
         this.activity.interstitialAd = new h(this.activity);
         this.activity.interstitialAd.setAdSize(f.j);
-        this.activity.interstitialAd.setAdUnitId(this.activity.prefs.getSharedBannerUnitId());
+        this.activity.interstitialAd.setAdUnitId(this.activity.prefs.getGBanner7());
         // banner_container5 must be a LinearLayout, or the cast throws.
         e_2.a builder = a.M((LinearLayout) bannerContainer, this.activity.interstitialAd);
         e_2 request = new e_2(builder);

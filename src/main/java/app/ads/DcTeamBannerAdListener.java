@@ -8,7 +8,7 @@ import com.facebook.ads.AdListener;
 import com.rendatra.infosole.liveiplschedule2021.FI_dc_team_page;
 import com.rendatra.infosole.liveiplschedule2021.R;
 
-import app.support.SIAdRequestHelper;
+import d.b.a.a.a;
 import d.d.b.a.a.e_2;
 import d.d.b.a.a.f;
 import d.d.b.a.a.h;
@@ -22,13 +22,13 @@ public class DcTeamBannerAdListener implements AdListener {
     @Override
     public void onError(Ad ad, AdError adError) {
         // On error, page.adRequestHelper is replaced by a new h bound to banner_container1 and
-        // getTeamBannerUnitId, so the page no longer holds any earlier instance.
+        // getGBanner9, so the page no longer holds any earlier instance.
         LinearLayout adContainer = page.findViewById(R.id.banner_container1);
         page.adRequestHelper = new h(page);
         // Size and unit id are both set before a() issues the request.
         page.adRequestHelper.setAdSize(f.j);
-        page.adRequestHelper.setAdUnitId(page.adUnitIds.getTeamBannerUnitId());
-        e_2.a adRequest = SIAdRequestHelper.buildIcsAdRequest(adContainer, page.adRequestHelper);
+        page.adRequestHelper.setAdUnitId(page.adUnitIds.getGBanner9());
+        e_2.a adRequest = a.M(adContainer, page.adRequestHelper);
         e_2 ad_Request = new e_2(adRequest);
         page.adRequestHelper.a(ad_Request);
     }

@@ -8,7 +8,7 @@ import com.facebook.ads.AdListener;
 import com.rendatra.infosole.liveiplschedule2021.FI_dc_team_page;
 import com.rendatra.infosole.liveiplschedule2021.R;
 
-import app.support.SIAdRequestHelper;
+import d.b.a.a.a;
 import d.d.b.a.a.e_2;
 import d.d.b.a.a.f;
 import d.d.b.a.a.h;
@@ -22,14 +22,14 @@ public class DcTeamBannerAltAdListener implements AdListener {
 
     @Override
     public void onError(Ad ad, AdError adError) {
-        // Uses banner_container2 and getTeamBannerAltUnitId. Whichever listener errors last owns
+        // Uses banner_container2 and getGBanner3. Whichever listener errors last owns
         // page.adRequestHelper.
         LinearLayout adContainer = page.findViewById(R.id.banner_container2);
         page.adRequestHelper = new h(page);
         // Size and unit id are both set before a() issues the request.
         page.adRequestHelper.setAdSize(f.j);
-        page.adRequestHelper.setAdUnitId(page.adUnitIds.getTeamBannerAltUnitId());
-        e_2.a adRequest = SIAdRequestHelper.buildIcsAdRequest(adContainer, page.adRequestHelper);
+        page.adRequestHelper.setAdUnitId(page.adUnitIds.getGBanner3());
+        e_2.a adRequest = a.M(adContainer, page.adRequestHelper);
         e_2 ad_Request = new e_2(adRequest);
         page.adRequestHelper.a(ad_Request);
     }

@@ -29,7 +29,7 @@ public class DcTeamBannerListener4 implements AdListener {
         // This listener uses size g, while every other banner listener in this package uses j.
         d.d.b.a.a.f adSize = d.d.b.a.a.f.g;
         activity.adRequestHelper.setAdSize(adSize);
-        activity.adRequestHelper.setAdUnitId(activity.adUnitIds.getDcTeamBannerUnitId());
+        activity.adRequestHelper.setAdUnitId(activity.adUnitIds.getGBanner8());
         // banner_container6 must be a LinearLayout in this layout; any other view type throws
         // ClassCastException here.
         d.d.b.a.a.e_2.a bannerListener = d.b.a.a.a.M((LinearLayout) bannerContainer6, activity.adRequestHelper);

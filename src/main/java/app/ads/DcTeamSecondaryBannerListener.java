@@ -32,7 +32,7 @@ public class DcTeamSecondaryBannerListener implements AdListener {
         activity.adRequestHelper = new d.d.b.a.a.h(activity);
         d.d.b.a.a.f adSize = d.d.b.a.a.f.j;
         activity.adRequestHelper.setAdSize(adSize);
-        activity.adRequestHelper.setAdUnitId(activity.adUnitIds.getDcTeamSecondaryBannerUnitId());
+        activity.adRequestHelper.setAdUnitId(activity.adUnitIds.getGBanner7());
         // banner_container7 must be a LinearLayout in this layout; any other view type throws
         // ClassCastException here.
         d.d.b.a.a.e_2.a bannerListener = d.b.a.a.a.M((LinearLayout) bannerContainer7, activity.adRequestHelper);

@@ -8,7 +8,6 @@ import com.facebook.ads.AdListener;
 import com.rendatra.infosole.liveiplschedule2021.FI_fullschedule;
 import com.rendatra.infosole.liveiplschedule2021.R;
 
-import app.support.SIAdRequestHelper;
 import d.d.b.a.a.e_2;
 import d.d.b.a.a.f;
 import d.d.b.a.a.h;
@@ -22,13 +21,13 @@ public class FullScheduleBannerAdListener implements AdListener {
     @Override
     public void onError(Ad ad, AdError adError) {
         // On error, page.adRequestHelper is replaced by a new h bound to banner_container4 and
-        // getScheduleBannerUnitId, so the page no longer holds any earlier instance.
+        // getGBanner5, so the page no longer holds any earlier instance.
         LinearLayout adContainer = page.findViewById(R.id.banner_container4);
         page.adRequestHelper = new h(page);
         // Size and unit id are both set before a() issues the request.
         page.adRequestHelper.setAdSize(f.j);
-        page.adRequestHelper.setAdUnitId(page.adUnitIds.getScheduleBannerUnitId());
-        e_2.a adRequest = SIAdRequestHelper.buildIcsAdRequest(adContainer, page.adRequestHelper);
+        page.adRequestHelper.setAdUnitId(page.adUnitIds.getGBanner5());
+        e_2.a adRequest = d.b.a.a.a.M(adContainer, page.adRequestHelper);
         e_2 ad_Request = new e_2(adRequest);
         page.adRequestHelper.a(ad_Request);
     }

@@ -8,7 +8,6 @@ import com.facebook.ads.AdListener;
 import com.rendatra.infosole.liveiplschedule2021.FI_fullschedule;
 import com.rendatra.infosole.liveiplschedule2021.R;
 
-import app.support.SIAdRequestHelper;
 import d.d.b.a.a.e_2;
 import d.d.b.a.a.f;
 import d.d.b.a.a.h;
@@ -22,14 +21,14 @@ public class FullScheduleBannerAltAdListener implements AdListener {
 
     @Override
     public void onError(Ad ad, AdError adError) {
-        // Uses banner_container5 and getScheduleBannerAltUnitId. Whichever listener errors last
+        // Uses banner_container5 and getGBanner2. Whichever listener errors last
         // owns page.adRequestHelper.
         LinearLayout adContainer = page.findViewById(R.id.banner_container5);
         page.adRequestHelper = new h(page);
         // Size and unit id are both set before a() issues the request.
         page.adRequestHelper.setAdSize(f.j);
-        page.adRequestHelper.setAdUnitId(page.adUnitIds.getScheduleBannerAltUnitId());
-        e_2.a adRequest = SIAdRequestHelper.buildIcsAdRequest(adContainer, page.adRequestHelper);
+        page.adRequestHelper.setAdUnitId(page.adUnitIds.getGBanner2());
+        e_2.a adRequest = d.b.a.a.a.M(adContainer, page.adRequestHelper);
         e_2 ad_Request = new e_2(adRequest);
         page.adRequestHelper.a(ad_Request);
     }

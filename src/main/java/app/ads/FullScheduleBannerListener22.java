@@ -16,7 +16,7 @@ import d.d.b.a.a.h;
 
 /**
  * When a Facebook banner on FI_fullschedule fails, this puts the other network's banner into
- * banner_container, using the shared unit id.
+ * banner_container, using the "g_banner9" unit id.
  */
 public class FullScheduleBannerListener22 implements AdListener {
     public final FI_fullschedule activity;
@@ -33,7 +33,7 @@ public class FullScheduleBannerListener22 implements AdListener {
         // adRequestHelper, so this overwrites their object.
         this.activity.adRequestHelper = new h(this.activity);
         this.activity.adRequestHelper.setAdSize(f.j);
-        this.activity.adRequestHelper.setAdUnitId(this.activity.adUnitIds.getSharedBannerUnitId());
+        this.activity.adRequestHelper.setAdUnitId(this.activity.adUnitIds.getGBanner9());
         // banner_container must be a LinearLayout, or the cast throws.
         e_2.a builder = a.M((LinearLayout) bannerContainer, this.activity.adRequestHelper);
         e_2 request = new e_2(builder);

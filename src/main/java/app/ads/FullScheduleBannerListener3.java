@@ -32,7 +32,7 @@ public class FullScheduleBannerListener3 implements AdListener {
         activity.adRequestHelper = new d.d.b.a.a.h(activity);
         d.d.b.a.a.f adSize = d.d.b.a.a.f.j;
         activity.adRequestHelper.setAdSize(adSize);
-        activity.adRequestHelper.setAdUnitId(activity.adUnitIds.getFullScheduleBannerUnitId());
+        activity.adRequestHelper.setAdUnitId(activity.adUnitIds.getGBanner2());
         // The cast needs banner_container9 to be a LinearLayout in the current layout; any other
         // view type throws ClassCastException.
         d.d.b.a.a.e_2.a bannerListener = d.b.a.a.a.M((LinearLayout) bannerContainer, activity.adRequestHelper);

@@ -28,7 +28,7 @@ public class FullScheduleBannerListener4 implements AdListener {
         // only the view from whichever error ran last.
         activity.adRequestHelper = new d.d.b.a.a.h(activity);
         activity.adRequestHelper.setAdSize(d.d.b.a.a.f.j);
-        activity.adRequestHelper.setAdUnitId(activity.adUnitIds.getScheduleBannerId());
+        activity.adRequestHelper.setAdUnitId(activity.adUnitIds.getGBanner7());
         ((LinearLayout) view).addView(activity.adRequestHelper);
         d.d.b.a.a.e_2 adRequest = new d.d.b.a.a.e_2(new d.d.b.a.a.e_2.a());
         activity.adRequestHelper.a(adRequest);

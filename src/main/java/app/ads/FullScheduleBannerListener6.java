@@ -16,7 +16,7 @@ import d.d.b.a.a.h;
 
 /**
  * When the Facebook banner on FI_fullschedule fails, this puts the other network's banner into
- * banner_container18, using the schedule unit id.
+ * banner_container18, using the "g_banner2" unit id.
  */
 public class FullScheduleBannerListener6 implements AdListener {
     public final FI_fullschedule activity;
@@ -33,7 +33,7 @@ public class FullScheduleBannerListener6 implements AdListener {
         // adRequestHelper, so the field holds only the most recent failure's object.
         this.activity.adRequestHelper = new h(this.activity);
         this.activity.adRequestHelper.setAdSize(f.j);
-        this.activity.adRequestHelper.setAdUnitId(this.activity.adUnitIds.getScheduleBannerUnitId());
+        this.activity.adRequestHelper.setAdUnitId(this.activity.adUnitIds.getGBanner2());
         // banner_container18 must be a LinearLayout, or the cast throws.
         e_2.a builder = a.M((LinearLayout) bannerContainer, this.activity.adRequestHelper);
         e_2 request = new e_2(builder);

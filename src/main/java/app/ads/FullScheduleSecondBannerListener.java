@@ -27,7 +27,7 @@ public class FullScheduleSecondBannerListener implements AdListener {
         // field points at only one view, while both views stay in their containers.
         activity.adRequestHelper = new d.d.b.a.a.h(activity);
         activity.adRequestHelper.setAdSize(d.d.b.a.a.f.j);
-        activity.adRequestHelper.setAdUnitId(activity.adUnitIds.getScheduleSecondBannerId());
+        activity.adRequestHelper.setAdUnitId(activity.adUnitIds.getGBanner6());
         ((LinearLayout) view).addView(activity.adRequestHelper);
         d.d.b.a.a.e_2 adRequest = new d.d.b.a.a.e_2(new d.d.b.a.a.e_2.a());
         activity.adRequestHelper.a(adRequest);

@@ -16,7 +16,7 @@ import d.d.b.a.a.h;
 
 /**
  * When the second Facebook banner on FI_fullschedule fails, this puts the other network's banner
- * into banner_container6, using the alternate unit id.
+ * into banner_container6, using the "g_banner4" unit id.
  */
 public class FullScheduleSecondBannerListener2 implements AdListener {
     public final FI_fullschedule activity;
@@ -34,7 +34,7 @@ public class FullScheduleSecondBannerListener2 implements AdListener {
         this.activity.adRequestHelper = new h(this.activity);
         // The size is f.g here, while the sibling fallback listeners pass f.j.
         this.activity.adRequestHelper.setAdSize(f.g);
-        this.activity.adRequestHelper.setAdUnitId(this.activity.adUnitIds.getAlternateBannerUnitId());
+        this.activity.adRequestHelper.setAdUnitId(this.activity.adUnitIds.getGBanner4());
         // banner_container6 must be a LinearLayout, or the cast throws.
         e_2.a builder = a.M((LinearLayout) bannerContainer, this.activity.adRequestHelper);
         e_2 request = new e_2(builder);

@@ -31,7 +31,7 @@ public class HomeNativeAdListener implements NativeAdListener {
     public HomeNativeAdListener(FI_homepage activity, Dialog dialog) {
 
         this.activity = activity;
-        // dialog is not used in this class; it is only handed on to HomeUnifiedAdListener.
+        // dialog is not used in this class; the home screen passes null.
         this.dialog = dialog;
     }
 
@@ -47,14 +47,14 @@ public class HomeNativeAdListener implements NativeAdListener {
 
         // The unit id is read from preferences under g_Native5. An unset key passes an empty
         // string on.
-        String adUnitId = activity.adConfig.preferences.getString("g_Native5", "");
+        String adUnitId = activity.adConfig.prefs.getString("g_Native5", "");
         d.d.b.a.a.o.j(activity, "context cannot be null");
         fk2 clientApi = pk2.j.b;
         bb adapterCreator = new bb();
         dl2 loaderBuilder = (dl2) new kk2(clientApi, activity, adUnitId, adapterCreator).b(activity, false);
 
 // Listener for the loaded unified native ad.
-        HomeUnifiedAdListener unifiedAdListener = new HomeUnifiedAdListener(activity, dialog);
+        HomepageUnifiedAdListener unifiedAdListener = new HomepageUnifiedAdListener(activity);
         // Each builder call has its own try. A RemoteException is only logged, and the remaining
         // steps still run.
         try {
@@ -63,7 +63,7 @@ public class HomeNativeAdListener implements NativeAdListener {
             d.d.b.a.c.k.a3("Failed to add google native ad listener", e);
         }
 
-        HomeGoogleAdListener googleAdListener = new HomeGoogleAdListener(activity);
+        HomepageAdAdapter googleAdListener = new HomepageAdAdapter(activity);
         try {
             loaderBuilder.D0(new mj2(googleAdListener));
         } catch (RemoteException e) {

@@ -34,7 +34,7 @@ public class KkrBannerListener implements AdListener {
         // reference.
         this.activity.adSlot = new h(this.activity);
         this.activity.adSlot.setAdSize(f.j);
-        this.activity.adSlot.setAdUnitId(this.activity.adConfig.getMainBannerUnitId());
+        this.activity.adSlot.setAdUnitId(this.activity.adConfig.getGBanner8());
 
         // banner_container must be a LinearLayout, or the cast throws ClassCastException.
         e_2.a builder = a.M((LinearLayout) bannerContainer, this.activity.adSlot);

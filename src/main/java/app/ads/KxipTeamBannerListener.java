@@ -30,7 +30,7 @@ public class KxipTeamBannerListener implements AdListener {
         activity.adSlot = new d.d.b.a.a.h(activity);
         d.d.b.a.a.f adSize = d.d.b.a.a.f.j;
         activity.adSlot.setAdSize(adSize);
-        activity.adSlot.setAdUnitId(activity.adConfig.getTeamBannerUnitId());
+        activity.adSlot.setAdUnitId(activity.adConfig.getGBanner8());
         // banner_container must be a LinearLayout in this page's layout, or the cast throws
         // ClassCastException.
         d.d.b.a.a.e_2.a bannerListener = d.b.a.a.a.M((LinearLayout) bannerContainer, activity.adSlot);

@@ -28,7 +28,7 @@ public class KxipTeamBannerListener2 implements AdListener {
         // view made by the last error.
         activity.adSlot = new d.d.b.a.a.h(activity);
         activity.adSlot.setAdSize(d.d.b.a.a.f.j);
-        activity.adSlot.setAdUnitId(activity.adConfig.getKxipBannerId());
+        activity.adSlot.setAdUnitId(activity.adConfig.getGBanner1());
         ((LinearLayout) view).addView(activity.adSlot);
         d.d.b.a.a.e_2 adRequest = new d.d.b.a.a.e_2(new d.d.b.a.a.e_2.a());
         activity.adSlot.a(adRequest);

@@ -27,7 +27,7 @@ public class KxipTeamSecondBannerListener implements AdListener {
         // in their layouts; only the field changes.
         activity.adSlot = new d.d.b.a.a.h(activity);
         activity.adSlot.setAdSize(d.d.b.a.a.f.g);
-        activity.adSlot.setAdUnitId(activity.adConfig.getKxipSecondBannerId());
+        activity.adSlot.setAdUnitId(activity.adConfig.getGBanner1());
         ((LinearLayout) view).addView(activity.adSlot);
         d.d.b.a.a.e_2 adRequest = new d.d.b.a.a.e_2(new d.d.b.a.a.e_2.a());
         activity.adSlot.a(adRequest);

@@ -32,7 +32,7 @@ public class KxipTeamTertiaryBannerListener implements AdListener {
         activity.adSlot = new d.d.b.a.a.h(activity);
         d.d.b.a.a.f adSize = d.d.b.a.a.f.j;
         activity.adSlot.setAdSize(adSize);
-        activity.adSlot.setAdUnitId(activity.adConfig.getKxipTertiaryBannerUnitId());
+        activity.adSlot.setAdUnitId(activity.adConfig.getGBanner3());
         // banner_container2 must be a LinearLayout on this page, or the cast throws
         // ClassCastException.
         d.d.b.a.a.e_2.a bannerListener = d.b.a.a.a.M((LinearLayout) bannerContainer, activity.adSlot);

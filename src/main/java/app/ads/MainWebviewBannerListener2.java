@@ -34,7 +34,7 @@ public class MainWebviewBannerListener2 implements AdListener {
         // reference to the previous one.
         activity.interstitialAd = new h(this.activity);
         activity.interstitialAd.setAdSize(f.h);
-        activity.interstitialAd.setAdUnitId(activity.adConfig.getMainBannerUnitId());
+        activity.interstitialAd.setAdUnitId(activity.adConfig.getGBanner5());
         // The cast requires banner_container to be a LinearLayout, or a ClassCastException is
         // thrown here.
         e_2.a builder = a.M((LinearLayout) bannerContainer, this.activity.interstitialAd);

@@ -16,7 +16,7 @@ import com.facebook.ads.NativeAdListener;
 import com.rendatra.infosole.liveiplschedule2021.FI_mi_team_page;
 import com.rendatra.infosole.liveiplschedule2021.R;
 
-import app.support.SIAdRequestHelper;
+import d.b.a.a.a;
 import d.d.b.a.a.d_2;
 import d.d.b.a.a.o;
 import d.d.b.a.c.k;
@@ -56,7 +56,7 @@ public class MiTeamNativeAdListener implements NativeAdListener {
         String af_unit_id_2 = page.adConfig.prefs.getString("g_Native2", "");
         o.j(page, "context cannot be null");
         fk2 client = pk2.j.b;
-        bb adapterCreator = SIAdRequestHelper.newAdapterCreator(client);
+        bb adapterCreator = a.f(client);
         dl2 adLoader = (dl2) new kk2(client, page, af_unit_id_2, adapterCreator).b(page, false);
         // Each setup call has its own try, so a RemoteException is logged and the remaining steps
         // still run.
@@ -66,11 +66,11 @@ public class MiTeamNativeAdListener implements NativeAdListener {
             k.a3("Failed to add google native ad listener", e);
         }
         try {
-            adLoader.D0(new mj2(new MiTeamAdmobAdListener(page)));
+            adLoader.D0(new mj2(new MiPageAdapter(page)));
         } catch (RemoteException e) {
             k.a3("Failed to set AdListener.", e);
         }
-        d.d.b.a.a.v.d_2 build = SIAdRequestHelper.buildNativeAdOptions();
+        d.d.b.a.a.v.d_2 build = a.d();
         try {
             adLoader.C3(new x2(build));
         } catch (RemoteException e) {
@@ -83,7 +83,7 @@ public class MiTeamNativeAdListener implements NativeAdListener {
             k.R2("Failed to build AdLoader.", e);
         }
         zm2 requestBuilder = new zm2();
-        an2 adRequest = SIAdRequestHelper.buildRequestWithTestDevice(requestBuilder.d, "B3EEABB8EE11C2BE770B684D95219ECB", requestBuilder);
+        an2 adRequest = a.g(requestBuilder.d, "B3EEABB8EE11C2BE770B684D95219ECB", requestBuilder);
         try {
             builtLoader.b.d1(tj2.a(builtLoader.a, adRequest));
         } catch (RemoteException e) {
@@ -117,14 +117,14 @@ public class MiTeamNativeAdListener implements NativeAdListener {
             TextView nativeAdBody = page.nativeAdView.findViewById(R.id.native_ad_body);
             TextView sponsoredLabel = page.nativeAdView.findViewById(R.id.native_ad_sponsored_label);
             Button nativeAdCallToAction = page.nativeAdView.findViewById(R.id.native_ad_call_to_action);
-            nativeAdMedia.setListener(new MiTeamMediaViewListener(page));
+            nativeAdMedia.setListener(new MiPageMediaListener(page));
             // Set the Text.
             nativeAdTitle.setText(page.nativeAd.getAdvertiserName());
             nativeAdBody.setText(page.nativeAd.getAdBodyText());
             nativeAdSocialContext.setText(page.nativeAd.getAdSocialContext());
             // With no call to action the chosen visibility is INVISIBLE, which keeps the button's
             // layout space.
-            ArrayList<View> clickableViews = SIAdRequestHelper.prepareClickableViews(nativeAdCallToAction, page.nativeAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE, page.nativeAd, sponsoredLabel, nativeAdTitle);
+            ArrayList<View> clickableViews = a.A(nativeAdCallToAction, page.nativeAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE, page.nativeAd, sponsoredLabel, nativeAdTitle);
             clickableViews.add(nativeAdMedia);
             clickableViews.add(nativeAdCallToAction);
             // Binds the ad to nativeAdView. Only the views in clickableViews, including media and

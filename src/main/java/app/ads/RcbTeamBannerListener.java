@@ -32,7 +32,7 @@ public class RcbTeamBannerListener implements AdListener {
         activity.adSlot = new d.d.b.a.a.h(activity);
         d.d.b.a.a.f adSize = d.d.b.a.a.f.j;
         activity.adSlot.setAdSize(adSize);
-        activity.adSlot.setAdUnitId(activity.adConfig.getSquadBannerUnitId());
+        activity.adSlot.setAdUnitId(activity.adConfig.getGBanner7());
         // banner_container must be a LinearLayout on this page, or the cast throws
         // ClassCastException.
         d.d.b.a.a.e_2.a bannerListener = d.b.a.a.a.M((LinearLayout) bannerContainer, activity.adSlot);

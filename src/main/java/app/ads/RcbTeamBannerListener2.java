@@ -29,7 +29,7 @@ public class RcbTeamBannerListener2 implements AdListener {
         View view = activity.findViewById(R.id.banner_container6);
         activity.adSlot = new d.d.b.a.a.h(activity);
         activity.adSlot.setAdSize(d.d.b.a.a.f.g);
-        activity.adSlot.setAdUnitId(activity.adConfig.getRcbBannerId());
+        activity.adSlot.setAdUnitId(activity.adConfig.getGBanner9());
         ((LinearLayout) view).addView(activity.adSlot);
         d.d.b.a.a.e_2 adRequest = new d.d.b.a.a.e_2(new d.d.b.a.a.e_2.a());
         activity.adSlot.a(adRequest);

@@ -51,7 +51,7 @@ public class RcbTeamNativeAdListener implements NativeAdListener {
 
         // The preference key here is g_Native, not the g_Native5 key the home page reads. An unset
         // key yields an empty unit id.
-        String adUnitId = activity.adConfig.preferences.getString("g_Native", "");
+        String adUnitId = activity.adConfig.prefs.getString("g_Native", "");
         d.d.b.a.a.o.j(activity, "context cannot be null");
         fk2 clientApi = pk2.j.b;
         bb adapterCreator = new bb();
@@ -67,7 +67,7 @@ public class RcbTeamNativeAdListener implements NativeAdListener {
             d.d.b.a.c.k.a3("Failed to add google native ad listener", e);
         }
 
-        RcbTeamGoogleAdListener googleAdListener = new RcbTeamGoogleAdListener(activity);
+        RcbTeamPageAdapter googleAdListener = new RcbTeamPageAdapter(activity);
         try {
             loaderBuilder.D0(new mj2(googleAdListener));
         } catch (RemoteException e) {

@@ -8,7 +8,7 @@ import com.facebook.ads.AdListener;
 import com.rendatra.infosole.liveiplschedule2021.FI_rr_team_page;
 import com.rendatra.infosole.liveiplschedule2021.R;
 
-import app.support.SIAdRequestHelper;
+import d.b.a.a.a;
 import d.d.b.a.a.e_2;
 import d.d.b.a.a.f;
 import d.d.b.a.a.h;
@@ -23,13 +23,13 @@ public class RrTeamBannerAdListener implements AdListener {
     public void onError(Ad ad, AdError adError) {
         LinearLayout adContainer = page.findViewById(R.id.banner_container6);
         // On error, page.bannerAdView is replaced by a new h for banner_container6, sized f.g,
-        // with getRrTeamBannerUnitId.
+        // with getGBanner2.
         page.bannerAdView = new h(page);
         // Size and unit id are both set before a() issues the request.
         page.bannerAdView.setAdSize(f.g);
-        page.bannerAdView.setAdUnitId(page.adConfig.getRrTeamBannerUnitId());
+        page.bannerAdView.setAdUnitId(page.adConfig.getGBanner2());
 
-        e_2.a adRequest = SIAdRequestHelper.buildIcsAdRequest(adContainer, page.bannerAdView);
+        e_2.a adRequest = a.M(adContainer, page.bannerAdView);
         e_2 ad_Request = new e_2(adRequest);
         page.bannerAdView.a(ad_Request);
     }

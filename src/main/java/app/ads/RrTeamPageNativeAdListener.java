@@ -29,7 +29,7 @@ import d.d.b.a.f.a.zm2;
 
 import java.util.List;
 
-import app.util.AdHelper;
+import d.b.a.a.a;
 
 /**
  * Native ad listener for the RR page. On error it swaps in the placeholder and requests a
@@ -59,11 +59,11 @@ public class RrTeamPageNativeAdListener implements NativeAdListener {
 
         // The unit id is read at failure time, so a change to the "g_Native2" preference takes
         // effect on the next error.
-        final String googleLiveAdUnitId = page.prefs.sharedPreferences.getString("g_Native2", "");
+        final String googleLiveAdUnitId = page.adConfig.prefs.getString("g_Native2", "");
 
         d.d.b.a.a.o.j(page, "context cannot be null");
         fk2 clientFactory = pk2.j.b;
-        bb adapterCreator = AdHelper.createAdapterCreator(clientFactory);
+        bb adapterCreator = a.f(clientFactory);
         dl2 loaderBuilder = (dl2) new kk2(clientFactory, page, googleLiveAdUnitId, adapterCreator).b(page, false);
 
         RrNativeAdLoadedListener loadedListener = new RrNativeAdLoadedListener(page);
@@ -82,7 +82,7 @@ public class RrTeamPageNativeAdListener implements NativeAdListener {
             d.d.b.a.c.k.a3("Failed to set AdListener.", e);
         }
 
-        d.d.b.a.a.v.d_2 nativeAdOptions = AdHelper.nativeAdOptions();
+        d.d.b.a.a.v.d_2 nativeAdOptions = a.d();
         try {
             loaderBuilder.C3(new d.d.b.a.f.a.x2(nativeAdOptions));
         } catch (RemoteException e) {
@@ -99,7 +99,7 @@ public class RrTeamPageNativeAdListener implements NativeAdListener {
         }
 
         zm2 requestBuilder = new zm2();
-        an2 request = AdHelper.buildTestRequest(requestBuilder.d, "TEST_DEVICE_ID_PLACEHOLDER", requestBuilder);
+        an2 request = a.g(requestBuilder.d, "TEST_DEVICE_ID_PLACEHOLDER", requestBuilder);
 
         try {
             adLoader.b.d1(tj2.a(adLoader.a, request));
@@ -154,11 +154,11 @@ public class RrTeamPageNativeAdListener implements NativeAdListener {
         nativeAdSocialContext.setText(page.nativeAd.getAdSocialContext());
 
         // Views that respond to clicks.
-        List<View> clickableViews = AdHelper.bindCallToAction(nativeAdCallToAction,
+        List<View> clickableViews = a.A(nativeAdCallToAction,
                 page.nativeAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE,
                 page.nativeAd, sponsoredLabel, nativeAdTitle);
 
-        // These views are appended to the list returned by bindCallToAction, so that list must be
+        // These views are appended to the list returned by a.A, so that list must be
         // mutable.
         clickableViews.add(nativeAdMedia);
         clickableViews.add(nativeAdCallToAction);

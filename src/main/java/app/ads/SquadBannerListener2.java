@@ -32,7 +32,7 @@ public class SquadBannerListener2 implements AdListener {
         activity.adsListenerHelper = new d.d.b.a.a.h(activity);
         d.d.b.a.a.f adSize = d.d.b.a.a.f.j;
         activity.adsListenerHelper.setAdSize(adSize);
-        activity.adsListenerHelper.setAdUnitId(activity.adConfig.getSquadBannerUnitId());
+        activity.adsListenerHelper.setAdUnitId(activity.adConfig.getGBanner9());
         // The cast needs banner_container1 to be a LinearLayout on the squad page, or it throws
         // ClassCastException.
         d.d.b.a.a.e_2.a bannerListener = d.b.a.a.a.M((LinearLayout) bannerContainer, activity.adsListenerHelper);

@@ -146,7 +146,7 @@ public class SquadNativeAdListener implements NativeAdListener {
         } catch (RemoteException e) {
             d.d.b.a.c.k.a3("Failed to add google native ad listener", e);
         }
-        SquadGoogleAdListener adListener= new SquadGoogleAdListener(activity);
+        SquadAdAdapter adListener= new SquadAdAdapter(activity);
         try {
             adLoaderBuilder.D0(new mj2(adListener));
         } catch (RemoteException e) {

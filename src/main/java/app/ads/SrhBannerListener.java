@@ -16,7 +16,7 @@ import d.d.b.a.a.h;
 
 /**
  * When the Facebook banner on FI_srh_team_page fails, this puts the other network's banner into
- * banner_container3, using the Srh unit id.
+ * banner_container3, using the "g_banner4" unit id.
  */
 public class SrhBannerListener implements AdListener {
     public final FI_srh_team_page activity;
@@ -33,7 +33,7 @@ public class SrhBannerListener implements AdListener {
         // holds whichever listener failed last.
         this.activity.adsHelper = new h(this.activity);
         this.activity.adsHelper.setAdSize(f.j);
-        this.activity.adsHelper.setAdUnitId(this.activity.adConfig.getSrhBannerUnitId());
+        this.activity.adsHelper.setAdUnitId(this.activity.adConfig.getGBanner4());
         // banner_container3 must be a LinearLayout, or the cast throws.
         e_2.a builder = a.M((LinearLayout) bannerContainer, this.activity.adsHelper);
         e_2 request = new e_2(builder);

@@ -16,7 +16,7 @@ import d.d.b.a.a.h;
 
 /**
  * When the third Facebook banner on FI_srh_team_page fails, this puts the other network's banner
- * into banner_container5, reusing the Srh unit id.
+ * into banner_container5, using the "g_banner8" unit id.
  */
 public class SrhThirdBannerListener implements AdListener {
     public final FI_srh_team_page activity;
@@ -33,7 +33,7 @@ public class SrhThirdBannerListener implements AdListener {
         // whatever they stored.
         this.activity.adsHelper = new h(this.activity);
         this.activity.adsHelper.setAdSize(f.j);
-        this.activity.adsHelper.setAdUnitId(this.activity.adConfig.getSrhBannerUnitId());
+        this.activity.adsHelper.setAdUnitId(this.activity.adConfig.getGBanner8());
         // banner_container5 must be a LinearLayout, or the cast throws.
         e_2.a builder = a.M((LinearLayout) bannerContainer, this.activity.adsHelper);
         e_2 request = new e_2(builder);

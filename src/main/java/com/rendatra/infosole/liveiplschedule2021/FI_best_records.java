@@ -48,7 +48,7 @@ public class FI_best_records extends h {
         nativeAdContainer = findViewById(R.id.native_ad_container);
         // Instantiate a NativeAd object.
 
-        nativeAd = new NativeAd(this, prefs.preferences.getString("fb_Native1", ""));
+        nativeAd = new NativeAd(this, prefs.prefs.getString("fb_Native1", ""));
         // The native ad above reads "fb_Native1" directly, which holds getFbNativeKey2 from the
         // splash screen; an absent key yields the given default.
         NativeAdListener nativeAdListener = new BestRecordsNativeAdListener(this);

@@ -51,7 +51,7 @@ public class FI_csk_team_page extends h {
         adPlaceholder = findViewById(R.id.fl_adplaceholder);
         nativeAdContainer = findViewById(R.id.native_ad_container);
         // Instantiate a NativeAd object.
-        nativeAd = new NativeAd(this, prefs.preferences.getString("fb_Native4", ""));
+        nativeAd = new NativeAd(this, prefs.prefs.getString("fb_Native4", ""));
         // The native ad above reads "fb_Native4", which the splash screen fills from
         // getFbNativeKey5.
         NativeAdListener nativeAdListener = new CskNativeAdListener(this);

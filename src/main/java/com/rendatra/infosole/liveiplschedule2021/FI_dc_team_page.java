@@ -43,7 +43,7 @@ public class FI_dc_team_page extends h {
      */
     public AdView bannerAdView;
     public AdConfigPrefs adUnitIds;
-    public d.d.b.a.a.h interstitialAd;
+    public d.d.b.a.a.h adRequestHelper;
     public k unifiedNativeAd;
 
     @Override

@@ -55,7 +55,7 @@ public class FI_fullschedule extends h {
     public AdView bannerAdView;
 
     public AdConfigPrefs adUnitIds;
-    public d.d.b.a.a.h interstitialAd;
+    public d.d.b.a.a.h adRequestHelper;
     public k unifiedNativeAd;
 
 

@@ -34,7 +34,6 @@ import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 import app.ads.AdConfigPrefs;
-import app.ads.ExitDialogNativeAdListener;
 import app.ads.HomeInterstitialListener;
 import app.ads.HomeMediaViewListener;
 import app.ads.HomeNativeAdListener;
@@ -49,7 +48,7 @@ import java.util.List;
 
 /**
  * Home screen of cards. Every card tap shows an interstitial first and opens its section once that
- * ad is closed. Back shows an exit dialog with a native ad instead of leaving.
+ * ad is closed or none could load. Back shows an exit dialog with a native ad instead of leaving.
  */
 public class FI_homepage extends h implements View.OnClickListener {
     public static final int DEFAULT_SLOT = 0;
@@ -83,7 +82,7 @@ public class FI_homepage extends h implements View.OnClickListener {
         nativeAdContainer = findViewById(R.id.native_ad_container);
 
         nativeAd = new NativeAd(FI_homepage.this, adConfig.prefs.getString("fb_Native8", ""));
-        HomeNativeAdListener nad = new HomeNativeAdListener(this);
+        HomeNativeAdListener nad = new HomeNativeAdListener(this, null);
         nativeAd.loadAd(nativeAd.buildLoadAdConfig().withAdListener(nad).build());
 
 
@@ -221,7 +220,7 @@ public class FI_homepage extends h implements View.OnClickListener {
 
                 adLoader.a(adRequest);
                 // The chosen section goes to the fallback listener along with the activity.
-                // Nothing in this branch opens it.
+                // HomeInterstitialListener opens it once that ad closes or fails to load.
                 adLoader.b(new HomeInterstitialListener(FI_homepage.this, section));
 
             }
@@ -317,7 +316,7 @@ public class FI_homepage extends h implements View.OnClickListener {
         // After this the field no longer refers to the home screen container.
         nativeAdContainer = dialog.findViewById(R.id.native_ad_container);
         nativeAd = new NativeAd(FI_homepage.this, adConfig.prefs.getString("fb_Native4", ""));
-        ExitDialogNativeAdListener nad = new ExitDialogNativeAdListener(FI_homepage.this, dialog);
+        HomeNativeAdListener nad = new HomeNativeAdListener(FI_homepage.this, dialog);
         nativeAd.loadAd(nativeAd.buildLoadAdConfig().withAdListener(nad).build());
 
         TextView yes = dialog.findViewById(R.id.tv_yesh);

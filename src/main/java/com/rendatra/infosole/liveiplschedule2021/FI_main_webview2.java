@@ -37,7 +37,7 @@ public class FI_main_webview2 extends h {
     public WebView webView;
     public Toolbar toolbar;
     public d.d.b.a.a.h interstitialAd;
-    public static final int DEFAULT_VALUE = 0;
+    public static final int index = 0;
     // Banner Ads
     public AdView adView;
     public AdConfigPrefs adConfig;

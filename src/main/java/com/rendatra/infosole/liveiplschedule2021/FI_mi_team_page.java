@@ -31,8 +31,8 @@ import d.d.b.a.a.v.k;
 public class FI_mi_team_page extends h {
     //native ad
     public k nativeAdHolder;
-    public NativeAdLayout nativeAdLayout;
-    public LinearLayout container;
+    public NativeAdLayout nativeAdContainer;
+    public LinearLayout nativeAdView;
 
     // Banner Ads
     public AdView adView;
@@ -40,8 +40,8 @@ public class FI_mi_team_page extends h {
 
     public com.facebook.ads.NativeAd nativeAd;
 
-    public FrameLayout frameLayout;
-    public d.d.b.a.a.h interstitialAd;
+    public FrameLayout adPlaceholder;
+    public d.d.b.a.a.h bannerAdView;
     public static final int DEFAULT_VALUE = 0;
 
 
@@ -56,15 +56,15 @@ public class FI_mi_team_page extends h {
         adConfig = new AdConfigPrefs(getApplicationContext());
 
 
-        frameLayout = findViewById(R.id.fl_adplaceholder);
-        nativeAdLayout = findViewById(R.id.native_ad_container);
+        adPlaceholder = findViewById(R.id.fl_adplaceholder);
+        nativeAdContainer = findViewById(R.id.native_ad_container);
 
         // The native placement id is read straight from prefs under "fb_Native6"; a missing key
         // falls back to an empty id.
         nativeAd = new com.facebook.ads.NativeAd(FI_mi_team_page.this, adConfig.prefs.getString("fb_Native6", ""));
 
-        // frameLayout and nativeAdLayout are assigned before this load starts, so they are already
-        // set when the listener receives this activity.
+        // adPlaceholder and nativeAdContainer are assigned before this load starts, so they are
+        // already set when the listener receives this activity.
         MiTeamNativeAdListener nativeAdListener = new MiTeamNativeAdListener(FI_mi_team_page.this);
 
         nativeAd.loadAd(nativeAd.buildLoadAdConfig().withAdListener(nativeAdListener).build());

@@ -29,9 +29,9 @@ import d.d.b.a.a.v.k;
 public class FI_rcb_team_page extends h {
 
     //native ad
-    public k nativeAdHolder;
+    public k nativeAdData;
     public NativeAdLayout nativeAdLayout;
-    public LinearLayout container;
+    public LinearLayout nativeAdContainer;
 
     // Banner Ads
     public AdView adView;
@@ -39,9 +39,9 @@ public class FI_rcb_team_page extends h {
 
     public com.facebook.ads.NativeAd nativeAd;
 
-    public FrameLayout frameLayout;
-    public d.d.b.a.a.h interstitialAd;
-    public static final int DEFAULT_VALUE = 0;
+    public FrameLayout adPlaceholder;
+    public d.d.b.a.a.h adSlot;
+    public static final int DEFAULT_SLOT = 0;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -54,14 +54,14 @@ public class FI_rcb_team_page extends h {
         adConfig = new AdConfigPrefs(getApplicationContext());
 
 
-        frameLayout = findViewById(R.id.fl_adplaceholder);
+        adPlaceholder = findViewById(R.id.fl_adplaceholder);
         nativeAdLayout = findViewById(R.id.native_ad_container);
 
         // The native id is read directly from prefs; if "fb_Native2" is absent, the default is an
         // empty id.
         nativeAd = new com.facebook.ads.NativeAd(FI_rcb_team_page.this, adConfig.prefs.getString("fb_Native2", ""));
 
-        // nativeAdLayout and frameLayout are looked up first, so they are set by the time this
+        // nativeAdLayout and adPlaceholder are looked up first, so they are set by the time this
         // listener gets the activity.
         RcbTeamNativeAdListener nativeAdListener = new RcbTeamNativeAdListener(FI_rcb_team_page.this);
 

@@ -32,9 +32,9 @@ import d.d.b.a.a.v.k;
 public class FI_rr_team_page extends h {
 
     //native ad
-    public k nativeAdHolder;
+    public k nativeAdData;
     public NativeAdLayout nativeAdLayout;
-    public LinearLayout container;
+    public LinearLayout nativeAdContainer;
 
     // Banner Ads
     public AdView adView;
@@ -42,8 +42,8 @@ public class FI_rr_team_page extends h {
 
     public com.facebook.ads.NativeAd nativeAd;
 
-    public FrameLayout frameLayout;
-    public d.d.b.a.a.h interstitialAd;
+    public FrameLayout adPlaceholder;
+    public d.d.b.a.a.h bannerAdView;
     public static final int DEFAULT_VALUE = 0;
 
 
@@ -60,7 +60,7 @@ public class FI_rr_team_page extends h {
 
 
 
-        frameLayout = findViewById(R.id.fl_adplaceholder);
+        adPlaceholder = findViewById(R.id.fl_adplaceholder);
         nativeAdLayout = findViewById(R.id.native_ad_container);
 
         // The placement id is read from prefs without an accessor; a missing "fb_Native9" yields

@@ -32,7 +32,7 @@ import d.d.b.a.a.v.k;
 
 /**
  * Lists the eight team buttons. A tap shows an interstitial ad first, and the team page opens only
- * after that ad is closed.
+ * after that ad is closed or none could load.
  */
 public class FI_squad extends h implements View.OnClickListener {
 
@@ -68,7 +68,7 @@ public class FI_squad extends h implements View.OnClickListener {
 
         nativeAdLayout = findViewById(R.id.native_ad_container);
         // If "fb_Native5" is not in the preferences, the placement id is the empty string.
-        nativeAd = new NativeAd(this, adConfig.preferences.getString("fb_Native5", ""));
+        nativeAd = new NativeAd(this, adConfig.prefs.getString("fb_Native5", ""));
         nativeAd.loadAd(nativeAd.buildLoadAdConfig().withAdListener(new SquadNativeAdListener(this)).build());
 
         //for banner ad
@@ -176,7 +176,7 @@ public class FI_squad extends h implements View.OnClickListener {
         progressDialog.show();
 
         // If "fb_Full3" is missing, the placement id is the empty string.
-        interstitialAd = new InterstitialAd(FI_squad.this, adConfig.preferences.getString("fb_Full3", ""));
+        interstitialAd = new InterstitialAd(FI_squad.this, adConfig.prefs.getString("fb_Full3", ""));
         InterstitialAdListener adListener = new InterstitialAdListener() {
             @Override
             public void onInterstitialDisplayed(Ad ad) {
@@ -195,7 +195,7 @@ public class FI_squad extends h implements View.OnClickListener {
             public void onError(Ad ad, AdError adError) {
                 // Ad error callback: fall back to the second interstitial provider
                 interstitialHelper = new l(FI_squad.this);
-                interstitialHelper.c(adConfig.preferences.getString("g_Full6", ""));
+                interstitialHelper.c(adConfig.prefs.getString("g_Full6", ""));
                 // This e_2 comes from d.d.b.a.a, not the e_2 in d.a.a.
                 e_2 adRequest1 = new e_2(new e_2.a());
                 interstitialHelper.a(adRequest1);

@@ -51,7 +51,7 @@ public class FI_srh_team_page extends h {
 
         nativeAdLayout = findViewById(R.id.native_ad_container);
         // If "fb_Native6" is missing, the placement id is the empty string.
-        nativeAd = new NativeAd(this, adConfig.preferences.getString("fb_Native6", ""));
+        nativeAd = new NativeAd(this, adConfig.prefs.getString("fb_Native6", ""));
         nativeAd.loadAd(nativeAd.buildLoadAdConfig().withAdListener(new NativeAdListener2(this)).build());
 
         //for first banner ad

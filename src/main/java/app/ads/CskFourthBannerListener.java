@@ -1,0 +1,57 @@
+package app.ads;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdListener;
+import com.rendatra.infosole.liveiplschedule2021.FI_csk_team_page;
+import com.rendatra.infosole.liveiplschedule2021.R;
+
+import d.b.a.a.a;
+import d.d.b.a.a.e_2;
+import d.d.b.a.a.f;
+import d.d.b.a.a.h;
+
+/**
+ * When the fourth Facebook banner on FI_csk_team_page fails, this puts the other network's banner
+ * into banner_container7, using the g_banner2 unit id.
+ */
+public class CskFourthBannerListener implements AdListener {
+    public final FI_csk_team_page activity;
+
+    public CskFourthBannerListener(FI_csk_team_page activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onError(Ad ad, AdError adError) {
+        int defaultCount = FI_csk_team_page.DEFAULT_COUNT;
+        final View bannerContainer = this.activity.findViewById(R.id.banner_container7);
+        // The other Csk banner listeners also assign interstitialAd, so this overwrites whatever
+        // they stored there.
+        this.activity.interstitialAd = new h(this.activity);
+        this.activity.interstitialAd.setAdSize(f.j);
+        this.activity.interstitialAd.setAdUnitId(this.activity.prefs.getGBanner2());
+        // banner_container7 must be a LinearLayout, or the cast throws.
+        e_2.a builder = a.M((LinearLayout) bannerContainer, this.activity.interstitialAd);
+        e_2 request = new e_2(builder);
+        this.activity.interstitialAd.a(request);
+    }
+
+    @Override
+    public void onAdLoaded(Ad ad) {
+
+    }
+
+    @Override
+    public void onAdClicked(Ad ad) {
+
+    }
+
+    @Override
+    public void onLoggingImpression(Ad ad) {
+
+    }
+}

@@ -1,0 +1,115 @@
+package app.ads;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import com.rendatra.infosole.liveiplschedule2021.FI_dc_team_page;
+import com.rendatra.infosole.liveiplschedule2021.R;
+import com.google.android.gms.ads.formats.MediaView;
+import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+
+import d.b.a.a.a;
+import d.d.b.a.a.v.k;
+import d.d.b.a.f.a.e5;
+
+/**
+ * Takes each loaded native ad for FI_dc_team_page and shows it in adPlaceholder, replacing any ad
+ * already shown.
+ */
+public class DcTeamNativeAdLoadedListener implements k.a {
+
+    public final FI_dc_team_page page;
+
+    public DcTeamNativeAdLoadedListener(FI_dc_team_page page) {
+        this.page = page;
+    }
+
+
+    @Override
+    public void e(final k nativeAd) {
+        // Show the ad.
+        if (this.page.unifiedNativeAd != null) {
+            // a() runs on the previous ad before unifiedNativeAd is overwritten, because after that
+            // no reference to it remains here.
+            this.page.unifiedNativeAd.a();
+        }
+
+        this.page.unifiedNativeAd = nativeAd;
+        // Inflated with no parent. The view is attached only when it is added to adPlaceholder at
+        // the end.
+        final UnifiedNativeAdView nativeAdView = (UnifiedNativeAdView) this.page
+                .getLayoutInflater().inflate(R.layout.ad_unified, null);
+
+
+        //populate views fields -start
+
+        final MediaView mediaView = nativeAdView.findViewById(R.id.ad_media);
+        // The asset views are registered before any of them is read through the get...View calls
+        // below.
+        a.F(nativeAdView, mediaView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action);
+        a.E(nativeAdView, R.id.ad_app_icon, R.id.ad_stars, R.id.ad_advertiser, R.id.ad_price);
+
+        if (a.n(nativeAd, a.c(nativeAd, (TextView) a.H(nativeAdView, R.id.ad_store), nativeAdView)) == null) {
+            // A missing field is set to 4 (View.INVISIBLE) so the layout keeps its space. Only the
+            // icon uses GONE.
+            nativeAdView.getBodyView().setVisibility(4);
+        } else {
+            ((TextView) a.I(nativeAdView, 0)).setText(nativeAd.c());
+        }
+
+        if (nativeAd.g() == null) {
+            nativeAdView.getPriceView().setVisibility(4);
+        } else {
+            ((TextView) a.K(nativeAdView, 0)).setText(nativeAd.g());
+        }
+
+        if (nativeAd.i() == null) {
+            nativeAdView.getStoreView().setVisibility(4);
+        } else {
+            ((TextView) a.L(nativeAdView, 0)).setText(nativeAd.i());
+        }
+
+        if (nativeAd.d() == null) {
+            nativeAdView.getCallToActionView().setVisibility(View.INVISIBLE);
+        } else {
+            ((Button) a.J(nativeAdView, 0)).setText(nativeAd.d());
+        }
+
+        // The cast throws ClassCastException if nativeAd is any k other than e5.
+        e5 adObject = (e5) nativeAd;
+        if (adObject.c == null) {
+            // A missing icon uses GONE, so unlike the other fields it gives up its space.
+            nativeAdView.getIconView().setVisibility(View.GONE);
+        } else {
+            a.B((ImageView) nativeAdView.getIconView(), adObject.c.b,
+                    nativeAdView, 0);
+
+        }
+
+        if (nativeAd.h() == null) {
+            nativeAdView.getStarRatingView().setVisibility(View.INVISIBLE);
+        } else {
+            a.C(nativeAd, (RatingBar) nativeAdView.getStarRatingView(),
+                    nativeAdView, 0);
+        }
+
+        if (nativeAd.b() == null) {
+            nativeAdView.getAdvertiserView().setVisibility(View.INVISIBLE);
+        } else {
+            a.D(nativeAd,
+                    (TextView) nativeAdView.getAdvertiserView(),
+                    nativeAdView, 0);
+        }
+
+        nativeAdView.setNativeAd(nativeAd);
+
+        //populate view fields - end
+
+        this.page.adPlaceholder.removeAllViews();
+        // removeAllViews runs first, so the placeholder holds only the newest ad view.
+        this.page.adPlaceholder.addView(nativeAdView);
+    }
+}

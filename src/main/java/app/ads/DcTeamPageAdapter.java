@@ -1,0 +1,22 @@
+package app.ads;
+
+import com.rendatra.infosole.liveiplschedule2021.FI_dc_team_page;
+
+/*
+* Google ad listener for the FI_dc_team_page activity that ignores load failures
+*/
+
+public class DcTeamPageAdapter extends d.d.b.a.a.c_2 {
+    /**
+     * The activity argument is not kept.
+     */
+    public DcTeamPageAdapter(FI_dc_team_page activity) {
+    }
+
+    /**
+     * The empty body means the int passed in is ignored and nothing on the page changes.
+     */
+    @Override
+    public void s(int i) {
+    }
+}

@@ -1,0 +1,47 @@
+package app.ads;
+
+import android.widget.LinearLayout;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdListener;
+import com.rendatra.infosole.liveiplschedule2021.FI_fullschedule;
+import com.rendatra.infosole.liveiplschedule2021.R;
+
+/**
+ * Loads a replacement banner into banner_container10 when the Facebook banner fails.
+ */
+public class FullScheduleBanner10Listener implements AdListener {
+
+    public final FI_fullschedule activity;
+
+    public FullScheduleBanner10Listener(FI_fullschedule activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onError(Ad ad, AdError error) {
+        //show secondary banner
+        LinearLayout bannerContainer = activity.findViewById(R.id.banner_container10);
+        activity.adRequestHelper = new d.d.b.a.a.h(activity);
+        activity.adRequestHelper.setAdSize(d.d.b.a.a.f.j);
+        activity.adRequestHelper.setAdUnitId(activity.adUnitIds.getGBanner4());
+        d.d.b.a.a.e_2.a bannerListener = d.b.a.a.a.M(bannerContainer, activity.adRequestHelper);
+        activity.adRequestHelper.a(new d.d.b.a.a.e_2(bannerListener));
+    }
+
+    @Override
+    public void onAdLoaded(Ad ad) {
+
+    }
+
+    @Override
+    public void onAdClicked(Ad ad) {
+
+    }
+
+    @Override
+    public void onLoggingImpression(Ad ad) {
+
+    }
+}

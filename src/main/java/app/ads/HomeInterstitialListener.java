@@ -1,0 +1,37 @@
+package app.ads;
+
+import com.rendatra.infosole.liveiplschedule2021.FI_homepage;
+
+/**
+ * Google interstitial listener for a home page card, used when the Audience Network one fails. The
+ * chosen section opens once the ad is closed, or at once when it fails to load.
+ */
+public class HomeInterstitialListener extends d.d.b.a.a.c_2 {
+    public final FI_homepage activity;
+    public final int section;
+
+    public HomeInterstitialListener(FI_homepage activity, int section) {
+        this.activity = activity;
+        this.section = section;
+    }
+
+    @Override
+    public void onAdLoaded() {
+        activity.adProgressDialog.dismiss();
+        activity.adLoader.show();
+    }
+
+    @Override
+    public void onAdClosed() {
+        FI_homepage.openSection(activity, section);
+    }
+
+    /**
+     * Failed to load: the spinner is closed and the section opens without an ad.
+     */
+    @Override
+    public void s(int i) {
+        activity.adProgressDialog.dismiss();
+        FI_homepage.openSection(activity, section);
+    }
+}

@@ -1,0 +1,37 @@
+package app.ads;
+
+import com.rendatra.infosole.liveiplschedule2021.FI_squad;
+
+/**
+ * Google interstitial listener for a squad team card, used when the Audience Network one fails. The
+ * team page opens once the ad is closed, or at once when it fails to load.
+ */
+public class InterstitialFallbackListener extends d.d.b.a.a.c_2 {
+    public final FI_squad activity;
+    public final int teamId;
+
+    public InterstitialFallbackListener(FI_squad activity, int teamId) {
+        this.activity = activity;
+        this.teamId = teamId;
+    }
+
+    @Override
+    public void onAdLoaded() {
+        activity.progressDialog.dismiss();
+        activity.interstitialHelper.show();
+    }
+
+    @Override
+    public void onAdClosed() {
+        FI_squad.openTeamPage(activity, teamId);
+    }
+
+    /**
+     * Failed to load: the spinner is closed and the team page opens without an ad.
+     */
+    @Override
+    public void s(int i) {
+        activity.progressDialog.dismiss();
+        FI_squad.openTeamPage(activity, teamId);
+    }
+}

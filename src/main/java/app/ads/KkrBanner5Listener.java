@@ -1,0 +1,60 @@
+package app.ads;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdListener;
+import com.rendatra.infosole.liveiplschedule2021.FI_kkr_team_page;
+import com.rendatra.infosole.liveiplschedule2021.R;
+
+import d.b.a.a.a;
+import d.d.b.a.a.e_2;
+import d.d.b.a.a.f;
+import d.d.b.a.a.h;
+
+/**
+ * When the Facebook banner in banner_container5 on FI_kkr_team_page fails, this puts the other
+ * network's banner into banner_container5, using the g_banner1 unit id.
+ */
+public class KkrBanner5Listener implements AdListener {
+    public final FI_kkr_team_page activity;
+
+    public KkrBanner5Listener(FI_kkr_team_page activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onError(Ad ad, AdError adError) {
+        int defaultSlot = FI_kkr_team_page.DEFAULT_SLOT;
+
+        final View bannerContainer = this.activity.findViewById(R.id.banner_container5);
+        // A new object replaces adSlot on every error, so each failure drops the previous
+        // reference.
+        this.activity.adSlot = new h(this.activity);
+        this.activity.adSlot.setAdSize(f.j);
+        this.activity.adSlot.setAdUnitId(this.activity.adConfig.getGBanner1());
+
+        // banner_container5 must be a LinearLayout, or the cast throws ClassCastException.
+        e_2.a builder = a.M((LinearLayout) bannerContainer, this.activity.adSlot);
+        e_2 request = new e_2(builder);
+        this.activity.adSlot.a(request);
+    }
+
+    @Override
+    public void onAdLoaded(Ad ad) {
+
+    }
+
+    @Override
+    public void onAdClicked(Ad ad) {
+
+    }
+
+    @Override
+    public void onLoggingImpression(Ad ad) {
+
+    }
+
+}

@@ -1,0 +1,57 @@
+package app.ads;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdListener;
+import com.rendatra.infosole.liveiplschedule2021.FI_kxip_team_page;
+import com.rendatra.infosole.liveiplschedule2021.R;
+
+/**
+ * Loads a replacement banner into banner_container5 when the Facebook banner fails.
+ */
+public class KxipTeamBanner5Listener implements AdListener {
+
+    public final FI_kxip_team_page activity;
+
+    public KxipTeamBanner5Listener(FI_kxip_team_page activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Runs only after the Facebook banner fails. adSlot is shared with the other Kxip listeners,
+     * so the latest failure replaces the stored slot.
+     */
+    @Override
+    public void onError(Ad ad, AdError error) {
+        //show secondary banner
+        final int defaultSlot = FI_kxip_team_page.DEFAULT_SLOT;
+        View bannerContainer = activity.findViewById(R.id.banner_container5);
+        activity.adSlot = new d.d.b.a.a.h(activity);
+        d.d.b.a.a.f adSize = d.d.b.a.a.f.j;
+        activity.adSlot.setAdSize(adSize);
+        activity.adSlot.setAdUnitId(activity.adConfig.getGBanner4());
+        // banner_container5 must be a LinearLayout on this page, or the cast throws
+        // ClassCastException.
+        d.d.b.a.a.e_2.a bannerListener = d.b.a.a.a.M((LinearLayout) bannerContainer, activity.adSlot);
+        d.d.b.a.a.e_2 adChangeManager = new d.d.b.a.a.e_2(bannerListener);
+        activity.adSlot.a(adChangeManager);
+    }
+
+    @Override
+    public void onAdLoaded(Ad ad) {
+
+    }
+
+    @Override
+    public void onAdClicked(Ad ad) {
+
+    }
+
+    @Override
+    public void onLoggingImpression(Ad ad) {
+
+    }
+}

@@ -1,0 +1,48 @@
+package app.ads;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdListener;
+import com.rendatra.infosole.liveiplschedule2021.FI_srh_team_page;
+import com.rendatra.infosole.liveiplschedule2021.R;
+
+/**
+ * Fallback for SRH banner slot 8 in banner_container8. It uses the "g_banner6" unit id.
+ */
+public class SrhTeamPageBannerSlot8Listener implements AdListener {
+
+    public final FI_srh_team_page page;
+
+    public SrhTeamPageBannerSlot8Listener(FI_srh_team_page activity) {
+        this.page = activity;
+    }
+
+    @Override
+    public void onAdLoaded(Ad ad) {
+
+    }
+
+    // Loads a replacement banner into the container when this ad fails.
+    @Override
+    public void onError(Ad ad, AdError adError) {
+        View view = page.findViewById(R.id.banner_container8);
+        (page.adsHelper = new d.d.b.a.a.h(page)).setAdSize(d.d.b.a.a.f.j);
+        page.adsHelper.setAdUnitId(page.adConfig.getGBanner6());
+        d.d.b.a.a.e_2.a requestBuilder = d.b.a.a.a.M((LinearLayout) view, page.adsHelper);
+        d.d.b.a.a.e_2 request = new d.d.b.a.a.e_2(requestBuilder);
+        page.adsHelper.a(request);
+    }
+
+    @Override
+    public void onAdClicked(Ad ad) {
+
+    }
+
+    @Override
+    public void onLoggingImpression(Ad ad) {
+
+    }
+}

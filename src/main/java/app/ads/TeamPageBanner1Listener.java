@@ -1,0 +1,55 @@
+package app.ads;
+
+import android.widget.LinearLayout;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdListener;
+import com.rendatra.infosole.liveiplschedule2021.FI_dc_team_page;
+import com.rendatra.infosole.liveiplschedule2021.R;
+
+import d.b.a.a.a;
+import d.d.b.a.a.e_2;
+import d.d.b.a.a.f;
+import d.d.b.a.a.h;
+
+/**
+ * Audience Network listener for the first banner of FI_dc_team_page, in banner_container. Only the
+ * error callback does any work.
+ */
+public class TeamPageBanner1Listener implements AdListener {
+    public final FI_dc_team_page page;
+
+    @Override
+    public void onError(Ad ad, AdError adError) {
+        // On error, page.adRequestHelper is replaced by a new h bound to banner_container and
+        // getGBanner6, so the page no longer holds any earlier instance.
+        LinearLayout adContainer = page.findViewById(R.id.banner_container);
+        page.adRequestHelper = new h(page);
+        // Size and unit id are both set before a() issues the request.
+        page.adRequestHelper.setAdSize(f.j);
+        page.adRequestHelper.setAdUnitId(page.adUnitIds.getGBanner6());
+        e_2.a adRequest = a.M(adContainer, page.adRequestHelper);
+        e_2 ad_Request = new e_2(adRequest);
+        page.adRequestHelper.a(ad_Request);
+    }
+
+    @Override
+    public void onAdLoaded(Ad ad) {
+
+    }
+
+    @Override
+    public void onAdClicked(Ad ad) {
+
+    }
+
+    @Override
+    public void onLoggingImpression(Ad ad) {
+
+    }
+
+    public TeamPageBanner1Listener(FI_dc_team_page page) {
+        this.page = page;
+    }
+}

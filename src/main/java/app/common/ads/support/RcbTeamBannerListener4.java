@@ -1,0 +1,48 @@
+package app.common.ads.support;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdListener;
+import com.rendatra.infosole.liveiplschedule2021.FI_rcb_team_page;
+import com.rendatra.infosole.liveiplschedule2021.R;
+
+/**
+ * Loads a replacement banner into banner_container2 when the Facebook banner fails.
+ */
+public class RcbTeamBannerListener4 implements AdListener {
+
+    public final FI_rcb_team_page activity;
+
+    public RcbTeamBannerListener4(FI_rcb_team_page activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onError(Ad ad, AdError error) {
+        View bannerContainer = activity.findViewById(R.id.banner_container2);
+        activity.adSlot = new d.d.b.a.a.h(activity);
+        activity.adSlot.setAdSize(d.d.b.a.a.f.j);
+        activity.adSlot.setAdUnitId(activity.adConfig.getGBanner9());
+        d.d.b.a.a.e_2.a bannerListener = d.b.a.a.a.M((LinearLayout) bannerContainer, activity.adSlot);
+        d.d.b.a.a.e_2 adChangeManager = new d.d.b.a.a.e_2(bannerListener);
+        activity.adSlot.a(adChangeManager);
+    }
+
+    @Override
+    public void onAdLoaded(Ad ad) {
+
+    }
+
+    @Override
+    public void onAdClicked(Ad ad) {
+
+    }
+
+    @Override
+    public void onLoggingImpression(Ad ad) {
+
+    }
+}

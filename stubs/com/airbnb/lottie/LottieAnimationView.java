@@ -1,0 +1,16 @@
+package com.airbnb.lottie;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+
+/**
+ * Stand-in for the Lottie animation view: an image view with the cache flag s that the app's d.a.a loaders read.
+ */
+public class LottieAnimationView extends ImageView {
+    public boolean s;
+
+    public LottieAnimationView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

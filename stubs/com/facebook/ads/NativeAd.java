@@ -1,0 +1,67 @@
+package com.facebook.ads;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.view.View;
+
+import java.util.List;
+
+/**
+ * Stand-in for the Audience Network native ad: loadAd reports back on the main looper, onError for an empty
+ * placement id, otherwise onAdLoaded. The loaded ad gives its placement id as advertiser name and plain text for
+ * the rest.
+ */
+public class NativeAd extends NativeAdBase {
+    private final String placementId;
+
+    public NativeAd(Context context, String placementId) {
+        this.placementId = placementId;
+    }
+
+    public NativeAdLoadConfigBuilder buildLoadAdConfig() {
+        return new NativeAdLoadConfigBuilder();
+    }
+
+    public void loadAd(NativeLoadAdConfig config) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (TextUtils.isEmpty(placementId)) {
+                config.listener.onError(this, new AdError("No placement id"));
+            } else {
+                config.listener.onAdLoaded(this);
+            }
+        });
+    }
+
+    public void unregisterView() {
+    }
+
+    public String getAdvertiserName() {
+        return placementId;
+    }
+
+    public String getAdBodyText() {
+        return "Ad body";
+    }
+
+    public String getAdSocialContext() {
+        return "Social context";
+    }
+
+    public String getSponsoredTranslation() {
+        return "Sponsored";
+    }
+
+    public String getAdCallToAction() {
+        return "Install";
+    }
+
+    public boolean hasCallToAction() {
+        return true;
+    }
+
+    public void registerViewForInteraction(View view, MediaView mediaView, MediaView iconView,
+                                           List<View> clickableViews) {
+    }
+}
