@@ -31,7 +31,7 @@ public class HomeNativeAdListener implements NativeAdListener {
     public HomeNativeAdListener(FI_homepage activity, Dialog dialog) {
 
         this.activity = activity;
-        // dialog is not used in this class; the home screen passes null.
+        // dialog is not used in this class; it is only handed on to HomeUnifiedAdListener.
         this.dialog = dialog;
     }
 
@@ -54,7 +54,7 @@ public class HomeNativeAdListener implements NativeAdListener {
         dl2 loaderBuilder = (dl2) new kk2(clientApi, activity, adUnitId, adapterCreator).b(activity, false);
 
 // Listener for the loaded unified native ad.
-        HomepageUnifiedAdListener unifiedAdListener = new HomepageUnifiedAdListener(activity);
+        HomeUnifiedAdListener unifiedAdListener = new HomeUnifiedAdListener(activity, dialog);
         // Each builder call has its own try. A RemoteException is only logged, and the remaining
         // steps still run.
         try {

@@ -371,8 +371,8 @@ public class FI_homepage extends h implements View.OnClickListener {
                 false);
         homepage.nativeAdContainer.addView(homepage.nativeAdView);
 
-        // This is looked up on the activity, not on the inflated ad view.
-        LinearLayout adChoicesContainer = homepage.findViewById(R.id.ad_choices_container);
+        // Looked up in the ad view just inflated, so each ad gets its own options view.
+        LinearLayout adChoicesContainer = homepage.nativeAdView.findViewById(R.id.ad_choices_container);
         AdOptionsView adOptionsView = new AdOptionsView(homepage, nad, homepage.nativeAdContainer);
         // Cleared first so repeated calls leave one options view rather than a stack.
         adChoicesContainer.removeAllViews();

@@ -20,6 +20,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.facebook.ads.AdOptionsView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -88,7 +90,6 @@ public class HomeTest {
 
     @Test
     public void backShowsTheExitDialogWithItsAdAndButtons() {
-        store("fb-native-8", "fb_Native8");
         store("fb-native-4", "fb_Native4");
         FI_homepage home = open(FI_homepage.class);
         home.onBackPressed();
@@ -97,6 +98,7 @@ public class HomeTest {
         assertTrue(exit.isShowing());
         assertEquals("fb-native-4",
                 ((TextView) exit.findViewById(R.id.native_ad_container).findViewById(R.id.native_ad_title)).getText().toString());
+        assertEquals(1, count(exit.findViewById(R.id.ad_choices_container), AdOptionsView.class));
         exit.findViewById(R.id.tv_no).performClick();
         assertFalse(exit.isShowing());
 
@@ -106,6 +108,17 @@ public class HomeTest {
         assertEquals("market://details?id=" + home.getPackageName(), shadowOf(home).getNextStartedActivity().getDataString());
         exit.findViewById(R.id.tv_yesh).performClick();
         assertTrue(home.isFinishing());
+    }
+
+    @Test
+    public void whenTheExitAdFailsTheGoogleOneShowsInTheDialog() {
+        store("g-native-5", "g_Native5");
+        FI_homepage home = open(FI_homepage.class);
+        home.onBackPressed();
+        runFor(1);
+        ViewGroup placeholder = ShadowDialog.getLatestDialog().findViewById(R.id.fl_adplaceholder);
+        assertEquals("g-native-5", ((TextView) placeholder.findViewById(R.id.ad_headline)).getText().toString());
+        assertEquals(1, home.adPlaceholder.getChildCount());
     }
 
     @Test

@@ -1,17 +1,23 @@
 package app.ads;
 
+import android.app.Dialog;
+import android.widget.FrameLayout;
+
 import com.rendatra.infosole.liveiplschedule2021.FI_homepage;
 import com.rendatra.infosole.liveiplschedule2021.R;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 /**
- * Shows a loaded Google unified native ad on the home page.
+ * Shows a loaded Google unified native ad in the exit dialog, or on the home page when there is no
+ * dialog.
  */
-public class HomepageUnifiedAdListener implements d.d.b.a.a.v.k.a {
+public class HomeUnifiedAdListener implements d.d.b.a.a.v.k.a {
     public final FI_homepage activity;
+    public final Dialog dialog;
 
-    public HomepageUnifiedAdListener(FI_homepage activity) {
+    public HomeUnifiedAdListener(FI_homepage activity, Dialog dialog) {
         this.activity = activity;
+        this.dialog = dialog;
     }
 
     /**
@@ -31,8 +37,10 @@ public class HomepageUnifiedAdListener implements d.d.b.a.a.v.k.a {
         UnifiedNativeAdView adView = (UnifiedNativeAdView) activity.getLayoutInflater()
                 .inflate(R.layout.ad_unified, null);
         FI_homepage.populateNativeAdView(activity, nativeAd, adView);
+        FrameLayout placeholder = dialog != null ? (FrameLayout) dialog.findViewById(R.id.fl_adplaceholder)
+                : activity.adPlaceholder;
         // Clearing first keeps exactly one ad view in the placeholder.
-        activity.adPlaceholder.removeAllViews();
-        activity.adPlaceholder.addView(adView);
+        placeholder.removeAllViews();
+        placeholder.addView(adView);
     }
 }
