@@ -146,7 +146,7 @@ public class BestRecordsNativeAdListener implements NativeAdListener {
             adLoader = new d.d.b.a.a.d_2(activity, loaderBuilder.k4());
         } catch (RemoteException e) {
             d.d.b.a.c.k.R2("Failed to build AdLoader.", e);
-            adLoader = null;
+            return;
         }
         zm2 requestBuilder = new zm2();
         an2 adRequest = d.b.a.a.a.g(requestBuilder.d, "B3EEABB8EE11C2BE770B684D95219ECB", requestBuilder);

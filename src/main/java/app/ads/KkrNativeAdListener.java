@@ -81,6 +81,7 @@ public class KkrNativeAdListener implements NativeAdListener {
             builtLoader = new d_2(page, adLoader.k4());
         } catch (RemoteException e) {
             k.R2("Failed to build AdLoader.", e);
+            return;
         }
         zm2 requestBuilder = new zm2();
         an2 adRequest = a.g(requestBuilder.d, "B3EEABB8EE11C2BE770B684D95219ECB", requestBuilder);

@@ -126,7 +126,7 @@ public class NativeAdListener2 implements NativeAdListener {
             adLoader= new d.d.b.a.a.d_2(activity, adLoaderBuilder.k4());
         } catch (RemoteException e) {
             d.d.b.a.c.k.R2("Failed to build AdLoader.", e);
-            adLoader= null;
+            return;
         }
         zm2 requestBuilder= new zm2();
         try {

@@ -87,7 +87,7 @@ public class RcbTeamNativeAdListener implements NativeAdListener {
             adLoader = new d.d.b.a.a.d_2(activity, loaderBuilder.k4());
         } catch (RemoteException e) {
             d.d.b.a.c.k.R2("Failed to build AdLoader.", e);
-            adLoader = null;
+            return;
         }
 
         zm2 requestBuilder = new zm2();

@@ -95,7 +95,7 @@ public class RrTeamPageNativeAdListener implements NativeAdListener {
             adLoader = new d.d.b.a.a.d_2(page, loaderBuilder.k4());
         } catch (RemoteException e) {
             d.d.b.a.c.k.R2("Failed to build AdLoader.", e);
-            adLoader = null;
+            return;
         }
 
         zm2 requestBuilder = new zm2();

@@ -163,7 +163,7 @@ public class SquadNativeAdListener implements NativeAdListener {
             adLoader= new d.d.b.a.a.d_2(activity, adLoaderBuilder.k4());
         } catch (RemoteException e) {
             d.d.b.a.c.k.R2("Failed to build AdLoader.", e);
-            adLoader= null;
+            return;
         }
         zm2 requestBuilder= new zm2();
         requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
