@@ -9,10 +9,12 @@ import android.widget.TextView;
 
 /**
  * Stand-in for the Audience Network banner view: loadAd reports back on the main looper, onError for an empty
- * placement id, otherwise onAdLoaded after showing the placement id as plain text.
+ * placement id, otherwise onAdLoaded after showing the placement id as plain text. destroy() drops a report not yet
+ * made.
  */
 public class AdView extends RelativeLayout implements Ad {
     private final String placementId;
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     public AdView(Context context, String placementId, AdSize adSize) {
         super(context);
@@ -24,7 +26,7 @@ public class AdView extends RelativeLayout implements Ad {
     }
 
     public void loadAd(AdViewLoadConfig config) {
-        new Handler(Looper.getMainLooper()).post(() -> {
+        handler.post(() -> {
             if (TextUtils.isEmpty(placementId)) {
                 config.listener.onError(this, new AdError("No placement id"));
             } else {
@@ -34,6 +36,10 @@ public class AdView extends RelativeLayout implements Ad {
                 config.listener.onAdLoaded(this);
             }
         });
+    }
+
+    public void destroy() {
+        handler.removeCallbacksAndMessages(null);
     }
 
     /**

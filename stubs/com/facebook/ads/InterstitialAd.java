@@ -7,10 +7,12 @@ import android.text.TextUtils;
 
 /**
  * Stand-in for the Audience Network interstitial: loadAd reports back on the main looper, onError for an empty
- * placement id, otherwise onAdLoaded; show() then reports displayed and dismissed.
+ * placement id, otherwise onAdLoaded; show() then reports displayed and dismissed. destroy() drops the reports not
+ * yet made.
  */
 public class InterstitialAd implements Ad {
     private final String placementId;
+    private final Handler handler = new Handler(Looper.getMainLooper());
     private InterstitialAdListener listener;
 
     public InterstitialAd(Context context, String placementId) {
@@ -23,7 +25,7 @@ public class InterstitialAd implements Ad {
 
     public void loadAd(InterstitialLoadAdConfig config) {
         listener = config.listener;
-        new Handler(Looper.getMainLooper()).post(() -> {
+        handler.post(() -> {
             if (TextUtils.isEmpty(placementId)) {
                 listener.onError(this, new AdError("No placement id"));
             } else {
@@ -32,8 +34,11 @@ public class InterstitialAd implements Ad {
         });
     }
 
+    public void destroy() {
+        handler.removeCallbacksAndMessages(null);
+    }
+
     public void show() {
-        Handler handler = new Handler(Looper.getMainLooper());
         handler.post(() -> listener.onInterstitialDisplayed(this));
         handler.post(() -> listener.onInterstitialDismissed(this));
     }

@@ -11,10 +11,11 @@ import java.util.List;
 /**
  * Stand-in for the Audience Network native ad: loadAd reports back on the main looper, onError for an empty
  * placement id, otherwise onAdLoaded. The loaded ad gives its placement id as advertiser name and plain text for
- * the rest.
+ * the rest. destroy() drops a report not yet made.
  */
 public class NativeAd extends NativeAdBase {
     private final String placementId;
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     public NativeAd(Context context, String placementId) {
         this.placementId = placementId;
@@ -25,13 +26,17 @@ public class NativeAd extends NativeAdBase {
     }
 
     public void loadAd(NativeLoadAdConfig config) {
-        new Handler(Looper.getMainLooper()).post(() -> {
+        handler.post(() -> {
             if (TextUtils.isEmpty(placementId)) {
                 config.listener.onError(this, new AdError("No placement id"));
             } else {
                 config.listener.onAdLoaded(this);
             }
         });
+    }
+
+    public void destroy() {
+        handler.removeCallbacksAndMessages(null);
     }
 
     public void unregisterView() {

@@ -316,11 +316,10 @@ public class FI_MainActivity extends h {
                 }
             }
 
-            // On failure no redirect is posted, so the splash screen stays until the user leaves
-            // it.
+            // On failure the splash moves on after the same 3000 ms, as when no update is found.
             @Override
             public void a(c_2 error) {
-
+                new Handler().postDelayed(new SplashRedirect(FI_MainActivity.this), 3000);
             }
         });
 

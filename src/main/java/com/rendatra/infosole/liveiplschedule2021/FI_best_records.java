@@ -97,4 +97,11 @@ public class FI_best_records extends h {
                 bannerAd.buildLoadAdConfig().withAdListener(adListener_).build());
 
     }
+
+    @Override
+    public void onDestroy() {
+        nativeAd.destroy();
+        d.b.a.a.a.destroyBanners(getWindow().getDecorView());
+        super.onDestroy();
+    }
 }

@@ -143,4 +143,11 @@ public class FI_csk_team_page extends h {
                 bannerAd.buildLoadAdConfig().withAdListener(adListener6).build());
 
     }
+
+    @Override
+    public void onDestroy() {
+        nativeAd.destroy();
+        d.b.a.a.a.destroyBanners(getWindow().getDecorView());
+        super.onDestroy();
+    }
 }

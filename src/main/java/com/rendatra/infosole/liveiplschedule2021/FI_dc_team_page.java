@@ -124,4 +124,11 @@ public class FI_dc_team_page extends h {
             bannerAdView.loadAd(bannerAdView.buildLoadAdConfig().withAdListener(new DcTeamBannerListener4(this)).build());
 
     }
+
+    @Override
+    public void onDestroy() {
+        nativeAd.destroy();
+        d.b.a.a.a.destroyBanners(getWindow().getDecorView());
+        super.onDestroy();
+    }
 }

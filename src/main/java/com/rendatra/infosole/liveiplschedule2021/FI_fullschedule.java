@@ -213,4 +213,11 @@ public class FI_fullschedule extends h {
             bannerAdView.loadAd(bannerAdView.buildLoadAdConfig().withAdListener(new FullScheduleSecondBannerListener2(this)).build());
 
     }
+
+    @Override
+    public void onDestroy() {
+        nativeAd.destroy();
+        d.b.a.a.a.destroyBanners(getWindow().getDecorView());
+        super.onDestroy();
+    }
 }

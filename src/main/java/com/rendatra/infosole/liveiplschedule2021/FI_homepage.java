@@ -187,8 +187,9 @@ public class FI_homepage extends h implements View.OnClickListener {
     }
 
     /**
-     * Builds a fresh progress dialog and interstitial on every tap, replacing the fields. The
-     * dialog cannot be cancelled, so it blocks the screen until a callback dismisses it.
+     * Builds a fresh progress dialog and interstitial on every tap, replacing the fields and
+     * destroying the previous interstitial. The dialog cannot be cancelled, so it blocks the
+     * screen until a callback dismisses it.
      */
     public final void loadInterstitialAd(final int section) {
         adProgressDialog = new ProgressDialog(this);
@@ -196,6 +197,9 @@ public class FI_homepage extends h implements View.OnClickListener {
         adProgressDialog.setMessage("Ads Loading ...");
         adProgressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
         adProgressDialog.show();
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         interstitialAd = new InterstitialAd(this, adConfig.prefs.getString("fb_Full8", ""));
         InterstitialAdListener il = new InterstitialAdListener() {
             @Override
@@ -483,5 +487,15 @@ public class FI_homepage extends h implements View.OnClickListener {
         }
 
         adView.setNativeAd(nativeAdData);
+    }
+
+    @Override
+    public void onDestroy() {
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        nativeAd.destroy();
+        bannerAd.destroy();
+        super.onDestroy();
     }
 }

@@ -122,4 +122,11 @@ public class FI_kxip_team_page extends h {
         bannerAd.loadAd(bannerAd.buildLoadAdConfig().withAdListener(bl6).build());
 
     }
+
+    @Override
+    public void onDestroy() {
+        nativeAd.destroy();
+        d.b.a.a.a.destroyBanners(getWindow().getDecorView());
+        super.onDestroy();
+    }
 }

@@ -138,7 +138,7 @@ public class FI_livescore extends h {
 
     @Override
     public void onDestroy() {
-
+        adView.destroy();
         super.onDestroy();
     }
 

@@ -135,7 +135,7 @@ public class FI_main_webview extends h {
 
     @Override
     public void onDestroy() {
-
+        adView.destroy();
         super.onDestroy();
     }
 

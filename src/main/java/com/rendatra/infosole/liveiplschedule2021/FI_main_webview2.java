@@ -133,7 +133,7 @@ public class FI_main_webview2 extends h {
 
     @Override
     public void onDestroy() {
-
+        adView.destroy();
         super.onDestroy();
     }
 

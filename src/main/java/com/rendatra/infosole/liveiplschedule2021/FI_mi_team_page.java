@@ -129,4 +129,10 @@ public class FI_mi_team_page extends h {
     }
 
 
+    @Override
+    public void onDestroy() {
+        nativeAd.destroy();
+        d.b.a.a.a.destroyBanners(getWindow().getDecorView());
+        super.onDestroy();
+    }
 }

@@ -117,4 +117,11 @@ public class FI_rcb_team_page extends h {
         adView.loadAd(adView.buildLoadAdConfig().withAdListener(adListener6).build());
 
     }
+
+    @Override
+    public void onDestroy() {
+        nativeAd.destroy();
+        d.b.a.a.a.destroyBanners(getWindow().getDecorView());
+        super.onDestroy();
+    }
 }

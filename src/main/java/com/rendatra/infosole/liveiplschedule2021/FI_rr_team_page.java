@@ -144,4 +144,11 @@ public class FI_rr_team_page extends h {
         RrTeamBannerAdListener adListener6 = new RrTeamBannerAdListener(FI_rr_team_page.this);
         adView.loadAd(adView.buildLoadAdConfig().withAdListener(adListener6).build());
     }
+
+    @Override
+    public void onDestroy() {
+        nativeAd.destroy();
+        d.b.a.a.a.destroyBanners(getWindow().getDecorView());
+        super.onDestroy();
+    }
 }

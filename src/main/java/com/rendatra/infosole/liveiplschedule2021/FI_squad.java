@@ -175,6 +175,9 @@ public class FI_squad extends h implements View.OnClickListener {
         progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
         progressDialog.show();
 
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         // If "fb_Full3" is missing, the placement id is the empty string.
         interstitialAd = new InterstitialAd(FI_squad.this, adConfig.prefs.getString("fb_Full3", ""));
         InterstitialAdListener adListener = new InterstitialAdListener() {
@@ -267,4 +270,13 @@ public class FI_squad extends h implements View.OnClickListener {
     }
 
 
+    @Override
+    public void onDestroy() {
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        nativeAd.destroy();
+        d.b.a.a.a.destroyBanners(getWindow().getDecorView());
+        super.onDestroy();
+    }
 }

@@ -121,4 +121,11 @@ public class FI_srh_team_page extends h {
         adView.loadAd(adView.buildLoadAdConfig().withAdListener(new SrhTeamPageBannerSlot6Listener(this)).build());
 
     }
+
+    @Override
+    public void onDestroy() {
+        nativeAd.destroy();
+        d.b.a.a.a.destroyBanners(getWindow().getDecorView());
+        super.onDestroy();
+    }
 }

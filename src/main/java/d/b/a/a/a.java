@@ -2,6 +2,7 @@ package d.b.a.a;
 
 import android.graphics.drawable.Drawable;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -26,7 +27,8 @@ import d.d.b.a.f.a.zm2;
 
 /**
  * Steps that the ad listeners share: attaching a fallback banner, building the Google native
- * loader's parts, and binding a Facebook or Google native ad to its views.
+ * loader's parts, and binding a Facebook or Google native ad to its views. The screens also use
+ * it to destroy their Facebook banners when they close.
  */
 public class a {
 
@@ -120,5 +122,18 @@ public class a {
     public static void D(k nativeAd, TextView advertiser, UnifiedNativeAdView adView, int visibility) {
         advertiser.setText(nativeAd.b());
         adView.getAdvertiserView().setVisibility(visibility);
+    }
+
+    /**
+     * Destroys every Facebook banner in view and below it, so that none outlives its screen.
+     */
+    public static void destroyBanners(View view) {
+        if (view instanceof com.facebook.ads.AdView) {
+            ((com.facebook.ads.AdView) view).destroy();
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                destroyBanners(((ViewGroup) view).getChildAt(i));
+            }
+        }
     }
 }

@@ -3,13 +3,16 @@ package com.rendatra.infosole.liveiplschedule2021;
 import static com.rendatra.infosole.liveiplschedule2021.Screens.bannerContainers;
 import static com.rendatra.infosole.liveiplschedule2021.Screens.count;
 import static com.rendatra.infosole.liveiplschedule2021.Screens.open;
+import static com.rendatra.infosole.liveiplschedule2021.Screens.openAndLeaveBeforeTheAdsReport;
 import static com.rendatra.infosole.liveiplschedule2021.Screens.shown;
 import static com.rendatra.infosole.liveiplschedule2021.Screens.slots;
 import static com.rendatra.infosole.liveiplschedule2021.Screens.store;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -20,6 +23,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The screens made of ad slots: the eight team pages, the full schedule and the best records. */
 @RunWith(RobolectricTestRunner.class)
@@ -86,6 +90,20 @@ public class AdSlotsTest {
             assertEquals(1, count(container, AdView.class));
             assertEquals(0, count(container, d.d.b.a.a.h.class));
             assertTrue(shown(container).equals("fb-banner"));
+        }
+    }
+
+    @Test
+    public void aScreenLeftBeforeItsAdsReportShowsNoneOfThemAndNoFallback() throws Exception {
+        store("fb-native", slots("fb_Native"));
+        List<Class<? extends Activity>> screens = new java.util.ArrayList<>(TEAM_PAGES);
+        screens.add(FI_fullschedule.class);
+        for (Class<? extends Activity> screen : screens) {
+            Activity page = openAndLeaveBeforeTheAdsReport(screen, new Intent(RuntimeEnvironment.getApplication(), screen));
+            assertNull(screen.getSimpleName(), page.findViewById(R.id.native_ad_title));
+            for (ViewGroup container : bannerContainers(page)) {
+                assertEquals(screen.getSimpleName(), 0, count(container, d.d.b.a.a.h.class));
+            }
         }
     }
 }

@@ -62,6 +62,13 @@ final class Screens {
         return open(screen, new Intent(RuntimeEnvironment.getApplication(), screen));
     }
 
+    /** Opens a screen and leaves it before its ads report back, then lets what was posted run. */
+    static <T extends Activity> T openAndLeaveBeforeTheAdsReport(Class<T> screen, Intent intent) {
+        T activity = Robolectric.buildActivity(screen, intent).create().start().resume().pause().stop().destroy().get();
+        runFor(1);
+        return activity;
+    }
+
     /** The text of every TextView in view, joined by spaces. */
     static String shown(View view) {
         if (view instanceof TextView) {

@@ -123,11 +123,13 @@ public class SplashTest {
     }
 
     @Test
-    public void aFailedDatabaseReadLeavesTheSplashWhereItIs() throws Exception {
+    public void aFailedDatabaseReadStoresNothingAndTheHomeScreenOpensAfterThreeSeconds() throws Exception {
         FI_MainActivity splash = launch("not json {");
-        runFor(10);
-        assertNull(shadowOf(splash).getNextStartedActivity());
-        assertFalse(splash.isFinishing());
         assertTrue(prefs().getAll().isEmpty());
+        runFor(2);
+        assertNull(shadowOf(splash).getNextStartedActivity());
+        runFor(1);
+        assertEquals(FI_homepage.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(splash.isFinishing());
     }
 }

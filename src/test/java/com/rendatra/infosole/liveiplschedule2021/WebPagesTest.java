@@ -1,6 +1,7 @@
 package com.rendatra.infosole.liveiplschedule2021;
 
 import static com.rendatra.infosole.liveiplschedule2021.Screens.open;
+import static com.rendatra.infosole.liveiplschedule2021.Screens.openAndLeaveBeforeTheAdsReport;
 import static com.rendatra.infosole.liveiplschedule2021.Screens.shown;
 import static com.rendatra.infosole.liveiplschedule2021.Screens.slots;
 import static com.rendatra.infosole.liveiplschedule2021.Screens.store;
@@ -60,6 +61,18 @@ public class WebPagesTest {
             assertEquals(1, shadowOf(web).getGoBackInvocations());
             page.onBackPressed();
             assertTrue(page.isFinishing());
+        }
+    }
+
+    @Test
+    public void aWebPageLeftBeforeItsBannerReportsShowsNoBanner() {
+        store("fb-banner", slots("fb_banner"));
+        Context app = RuntimeEnvironment.getApplication();
+        for (Class<? extends Activity> screen : java.util.List.of(FI_main_webview.class, FI_main_webview2.class,
+                FI_livescore.class)) {
+            Activity page = openAndLeaveBeforeTheAdsReport(screen,
+                    new Intent(app, screen).putExtra("links", "https://example.com/first"));
+            assertEquals(screen.getSimpleName(), "", shown(page.findViewById(R.id.banner_container)));
         }
     }
 }
