@@ -9,6 +9,8 @@ import com.facebook.ads.AdListener;
 import com.rendatra.infosole.liveiplschedule2021.FI_best_records;
 import com.rendatra.infosole.liveiplschedule2021.R;
 
+import app.util.AdHelper;
+
 /**
  * Loads a replacement banner into banner_container2 when the Facebook banner fails.
  */
@@ -34,7 +36,7 @@ public class BestRecordsBannerListener3 implements AdListener {
         activity.interstitialAd.setAdUnitId(activity.prefs.getGBanner7());
         // banner_container2 must be a LinearLayout in this layout; any other view type throws
         // ClassCastException here.
-        d.d.b.a.a.e_2.a bannerListener = d.b.a.a.a.M((LinearLayout) bannerContainer, activity.interstitialAd);
+        d.d.b.a.a.e_2.a bannerListener = AdHelper.attachBanner((LinearLayout) bannerContainer, activity.interstitialAd);
         d.d.b.a.a.e_2 adChangeManager = new d.d.b.a.a.e_2(bannerListener);
         activity.interstitialAd.a(adChangeManager);
     }

@@ -31,6 +31,8 @@ import d.d.b.a.f.a.zm2;
 
 import java.util.ArrayList;
 
+import app.util.AdHelper;
+
 /**
  * Shows the Facebook native ad, and loads a Google native ad instead when it fails.
  */
@@ -91,7 +93,7 @@ public class BestRecordsNativeAdListener implements NativeAdListener {
         nativeAdSocialContext.setText(nativeAd.getAdSocialContext());
 
 // Views that respond to clicks.
-        ArrayList clickableViews = d.b.a.a.a.A(nativeAdCallToAction,
+        ArrayList clickableViews = AdHelper.bindCallToAction(nativeAdCallToAction,
                 nativeAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE, nativeAd, sponsoredLabel, nativeAdTitle);
         clickableViews.add(nativeAdMedia);
         clickableViews.add(nativeAdCallToAction);
@@ -119,7 +121,7 @@ public class BestRecordsNativeAdListener implements NativeAdListener {
         String adUnitId = activity.prefs.prefs.getString("g_Native7", "");
         d.d.b.a.a.o.j(activity, "context cannot be null");
         fk2 clientFactory = pk2.j.b;
-        bb adapterFactory = d.b.a.a.a.f(clientFactory);
+        bb adapterFactory = AdHelper.createAdapterCreator(clientFactory);
         dl2 loaderBuilder = (dl2) new kk2(clientFactory, activity, adUnitId, adapterFactory).b(activity, false);
         BestRecordsGoogleNativeAdListener nativeAdListener = new BestRecordsGoogleNativeAdListener(activity);
         // Each builder step catches RemoteException on its own and only logs it, so a failed step
@@ -135,7 +137,7 @@ public class BestRecordsNativeAdListener implements NativeAdListener {
         } catch (RemoteException e) {
             d.d.b.a.c.k.a3("Failed to set AdListener.", e);
         }
-        d.d.b.a.a.v.d_2 nativeAdOptions = d.b.a.a.a.d();
+        d.d.b.a.a.v.d_2 nativeAdOptions = AdHelper.nativeAdOptions();
         try {
             loaderBuilder.C3(new d.d.b.a.f.a.x2(nativeAdOptions));
         } catch (RemoteException e) {
@@ -149,7 +151,7 @@ public class BestRecordsNativeAdListener implements NativeAdListener {
             return;
         }
         zm2 requestBuilder = new zm2();
-        an2 adRequest = d.b.a.a.a.g(requestBuilder.d, "B3EEABB8EE11C2BE770B684D95219ECB", requestBuilder);
+        an2 adRequest = AdHelper.buildTestRequest(requestBuilder.d, "B3EEABB8EE11C2BE770B684D95219ECB", requestBuilder);
         try {
             adLoader.b.d1(tj2.a(adLoader.a, adRequest));
         } catch (RemoteException e) {

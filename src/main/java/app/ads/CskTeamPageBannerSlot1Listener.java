@@ -9,7 +9,7 @@ import com.facebook.ads.AdListener;
 import com.rendatra.infosole.liveiplschedule2021.FI_csk_team_page;
 import com.rendatra.infosole.liveiplschedule2021.R;
 
-import d.b.a.a.a;
+import app.util.AdHelper;
 
 /**
  * Fallback for CSK banner slot 1 in banner_container1. The unit id is read from page.prefs at the
@@ -34,7 +34,7 @@ public class CskTeamPageBannerSlot1Listener implements AdListener {
         View view = page.findViewById(R.id.banner_container1);
         (page.interstitialAd = new d.d.b.a.a.h(page)).setAdSize(d.d.b.a.a.f.j);
         page.interstitialAd.setAdUnitId(page.prefs.getGBanner5());
-        d.d.b.a.a.e_2.a requestBuilder = a.M((LinearLayout) view, page.interstitialAd);
+        d.d.b.a.a.e_2.a requestBuilder = AdHelper.attachBanner((LinearLayout) view, page.interstitialAd);
         d.d.b.a.a.e_2 request = new d.d.b.a.a.e_2(requestBuilder);
         page.interstitialAd.a(request);
     }

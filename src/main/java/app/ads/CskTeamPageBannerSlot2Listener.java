@@ -9,7 +9,7 @@ import com.facebook.ads.AdListener;
 import com.rendatra.infosole.liveiplschedule2021.FI_csk_team_page;
 import com.rendatra.infosole.liveiplschedule2021.R;
 
-import d.b.a.a.a;
+import app.util.AdHelper;
 
 /**
  * Fallback for CSK banner slot 2 in banner_container2, using the secondary banner unit id from
@@ -34,7 +34,7 @@ public class CskTeamPageBannerSlot2Listener implements AdListener {
         View view = page.findViewById(R.id.banner_container2);
         (page.interstitialAd = new d.d.b.a.a.h(page)).setAdSize(d.d.b.a.a.f.j);
         page.interstitialAd.setAdUnitId(page.prefs.getGBanner7());
-        d.d.b.a.a.e_2.a requestBuilder = a.M((LinearLayout) view, page.interstitialAd);
+        d.d.b.a.a.e_2.a requestBuilder = AdHelper.attachBanner((LinearLayout) view, page.interstitialAd);
         d.d.b.a.a.e_2 request = new d.d.b.a.a.e_2(requestBuilder);
         page.interstitialAd.a(request);
     }

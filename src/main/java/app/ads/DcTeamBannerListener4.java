@@ -9,6 +9,8 @@ import com.facebook.ads.AdListener;
 import com.rendatra.infosole.liveiplschedule2021.FI_dc_team_page;
 import com.rendatra.infosole.liveiplschedule2021.R;
 
+import app.util.AdHelper;
+
 /**
  * Loads a replacement banner into banner_container6 when the Facebook banner fails.
  */
@@ -32,7 +34,8 @@ public class DcTeamBannerListener4 implements AdListener {
         activity.adRequestHelper.setAdUnitId(activity.adUnitIds.getGBanner8());
         // banner_container6 must be a LinearLayout in this layout; any other view type throws
         // ClassCastException here.
-        d.d.b.a.a.e_2.a bannerListener = d.b.a.a.a.M((LinearLayout) bannerContainer6, activity.adRequestHelper);
+        d.d.b.a.a.e_2.a bannerListener = AdHelper.attachBanner((LinearLayout) bannerContainer6,
+                activity.adRequestHelper);
         d.d.b.a.a.e_2 adChangeManager = new d.d.b.a.a.e_2(bannerListener);
         activity.adRequestHelper.a(adChangeManager);
     }

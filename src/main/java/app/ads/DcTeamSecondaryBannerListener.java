@@ -9,6 +9,8 @@ import com.facebook.ads.AdListener;
 import com.rendatra.infosole.liveiplschedule2021.FI_dc_team_page;
 import com.rendatra.infosole.liveiplschedule2021.R;
 
+import app.util.AdHelper;
+
 /**
  * Loads a replacement banner into banner_container7 when the Facebook banner fails.
  */
@@ -35,7 +37,8 @@ public class DcTeamSecondaryBannerListener implements AdListener {
         activity.adRequestHelper.setAdUnitId(activity.adUnitIds.getGBanner7());
         // banner_container7 must be a LinearLayout in this layout; any other view type throws
         // ClassCastException here.
-        d.d.b.a.a.e_2.a bannerListener = d.b.a.a.a.M((LinearLayout) bannerContainer7, activity.adRequestHelper);
+        d.d.b.a.a.e_2.a bannerListener = AdHelper.attachBanner((LinearLayout) bannerContainer7,
+                activity.adRequestHelper);
         d.d.b.a.a.e_2 adChangeManager = new d.d.b.a.a.e_2(bannerListener);
         activity.adRequestHelper.a(adChangeManager);
     }

@@ -8,6 +8,8 @@ import com.facebook.ads.AdListener;
 import com.rendatra.infosole.liveiplschedule2021.FI_fullschedule;
 import com.rendatra.infosole.liveiplschedule2021.R;
 
+import app.util.AdHelper;
+
 /**
  * Loads a replacement banner into banner_container11 when the Facebook banner fails.
  */
@@ -26,7 +28,7 @@ public class FullScheduleBanner11Listener implements AdListener {
         activity.adRequestHelper = new d.d.b.a.a.h(activity);
         activity.adRequestHelper.setAdSize(d.d.b.a.a.f.j);
         activity.adRequestHelper.setAdUnitId(activity.adUnitIds.getGBanner5());
-        d.d.b.a.a.e_2.a bannerListener = d.b.a.a.a.M(bannerContainer, activity.adRequestHelper);
+        d.d.b.a.a.e_2.a bannerListener = AdHelper.attachBanner(bannerContainer, activity.adRequestHelper);
         activity.adRequestHelper.a(new d.d.b.a.a.e_2(bannerListener));
     }
 

@@ -12,6 +12,8 @@ import d.d.b.a.a.e_2;
 import d.d.b.a.a.f;
 import d.d.b.a.a.h;
 
+import app.util.AdHelper;
+
 /**
  * Audience Network banner listener for FI_fullschedule. Only the error callback does any work.
  */
@@ -27,7 +29,7 @@ public class FullScheduleBannerAdListener implements AdListener {
         // Size and unit id are both set before a() issues the request.
         page.adRequestHelper.setAdSize(f.j);
         page.adRequestHelper.setAdUnitId(page.adUnitIds.getGBanner5());
-        e_2.a adRequest = d.b.a.a.a.M(adContainer, page.adRequestHelper);
+        e_2.a adRequest = AdHelper.attachBanner(adContainer, page.adRequestHelper);
         e_2 ad_Request = new e_2(adRequest);
         page.adRequestHelper.a(ad_Request);
     }

@@ -12,6 +12,8 @@ import d.d.b.a.a.e_2;
 import d.d.b.a.a.f;
 import d.d.b.a.a.h;
 
+import app.util.AdHelper;
+
 /**
  * Second Audience Network banner listener for FI_fullschedule. It writes the same
  * page.adRequestHelper field as FullScheduleBannerAdListener.
@@ -28,7 +30,7 @@ public class FullScheduleBannerAltAdListener implements AdListener {
         // Size and unit id are both set before a() issues the request.
         page.adRequestHelper.setAdSize(f.j);
         page.adRequestHelper.setAdUnitId(page.adUnitIds.getGBanner2());
-        e_2.a adRequest = d.b.a.a.a.M(adContainer, page.adRequestHelper);
+        e_2.a adRequest = AdHelper.attachBanner(adContainer, page.adRequestHelper);
         e_2 ad_Request = new e_2(adRequest);
         page.adRequestHelper.a(ad_Request);
     }

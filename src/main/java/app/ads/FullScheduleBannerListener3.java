@@ -9,6 +9,8 @@ import com.facebook.ads.AdListener;
 import com.rendatra.infosole.liveiplschedule2021.FI_fullschedule;
 import com.rendatra.infosole.liveiplschedule2021.R;
 
+import app.util.AdHelper;
+
 /**
  * Loads a replacement banner into banner_container9 when the Facebook banner fails.
  */
@@ -35,7 +37,8 @@ public class FullScheduleBannerListener3 implements AdListener {
         activity.adRequestHelper.setAdUnitId(activity.adUnitIds.getGBanner2());
         // The cast needs banner_container9 to be a LinearLayout in the current layout; any other
         // view type throws ClassCastException.
-        d.d.b.a.a.e_2.a bannerListener = d.b.a.a.a.M((LinearLayout) bannerContainer, activity.adRequestHelper);
+        d.d.b.a.a.e_2.a bannerListener = AdHelper.attachBanner((LinearLayout) bannerContainer,
+                activity.adRequestHelper);
         d.d.b.a.a.e_2 adChangeManager = new d.d.b.a.a.e_2(bannerListener);
         activity.adRequestHelper.a(adChangeManager);
     }

@@ -9,6 +9,8 @@ import com.facebook.ads.AdListener;
 import com.rendatra.infosole.liveiplschedule2021.FI_fullschedule;
 import com.rendatra.infosole.liveiplschedule2021.R;
 
+import app.util.AdHelper;
+
 /**
  * Fallback for the full-schedule banner in banner_container15. It uses the "g_banner7" unit id,
  * not the ones used by slots 16 and 17.
@@ -32,7 +34,7 @@ public class FullScheduleBannerListener5 implements AdListener {
         View view = page.findViewById(R.id.banner_container15);
         (page.adRequestHelper = new d.d.b.a.a.h(page)).setAdSize(d.d.b.a.a.f.j);
         page.adRequestHelper.setAdUnitId(page.adUnitIds.getGBanner7());
-        d.d.b.a.a.e_2.a requestBuilder = d.b.a.a.a.M((LinearLayout) view, page.adRequestHelper);
+        d.d.b.a.a.e_2.a requestBuilder = AdHelper.attachBanner((LinearLayout) view, page.adRequestHelper);
         d.d.b.a.a.e_2 request = new d.d.b.a.a.e_2(requestBuilder);
         page.adRequestHelper.a(request);
     }

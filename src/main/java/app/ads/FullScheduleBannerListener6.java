@@ -9,7 +9,7 @@ import com.facebook.ads.AdListener;
 import com.rendatra.infosole.liveiplschedule2021.FI_fullschedule;
 import com.rendatra.infosole.liveiplschedule2021.R;
 
-import d.b.a.a.a;
+import app.util.AdHelper;
 import d.d.b.a.a.e_2;
 import d.d.b.a.a.f;
 import d.d.b.a.a.h;
@@ -35,7 +35,7 @@ public class FullScheduleBannerListener6 implements AdListener {
         this.activity.adRequestHelper.setAdSize(f.j);
         this.activity.adRequestHelper.setAdUnitId(this.activity.adUnitIds.getGBanner2());
         // banner_container18 must be a LinearLayout, or the cast throws.
-        e_2.a builder = a.M((LinearLayout) bannerContainer, this.activity.adRequestHelper);
+        e_2.a builder = AdHelper.attachBanner((LinearLayout) bannerContainer, this.activity.adRequestHelper);
         e_2 request = new e_2(builder);
         this.activity.adRequestHelper.a(request);
     }

@@ -9,6 +9,8 @@ import com.facebook.ads.AdListener;
 import com.rendatra.infosole.liveiplschedule2021.FI_fullschedule;
 import com.rendatra.infosole.liveiplschedule2021.R;
 
+import app.util.AdHelper;
+
 /**
  * Fallback for full-schedule banner slot 16, using the "g_banner" unit id.
  */
@@ -31,7 +33,7 @@ public class FullScheduleBannerSlot16Listener implements AdListener {
         View view = page.findViewById(R.id.banner_container16);
         (page.adRequestHelper = new d.d.b.a.a.h(page)).setAdSize(d.d.b.a.a.f.j);
         page.adRequestHelper.setAdUnitId(page.adUnitIds.getGBanner());
-        d.d.b.a.a.e_2.a requestBuilder = d.b.a.a.a.M((LinearLayout) view, page.adRequestHelper);
+        d.d.b.a.a.e_2.a requestBuilder = AdHelper.attachBanner((LinearLayout) view, page.adRequestHelper);
         d.d.b.a.a.e_2 request = new d.d.b.a.a.e_2(requestBuilder);
         page.adRequestHelper.a(request);
     }

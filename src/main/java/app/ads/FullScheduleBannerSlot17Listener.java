@@ -9,6 +9,8 @@ import com.facebook.ads.AdListener;
 import com.rendatra.infosole.liveiplschedule2021.FI_fullschedule;
 import com.rendatra.infosole.liveiplschedule2021.R;
 
+import app.util.AdHelper;
+
 /**
  * Fallback for full-schedule banner slot 17, using the "g_banner2" unit id. Slot 16 uses
  * "g_banner".
@@ -33,7 +35,7 @@ public class FullScheduleBannerSlot17Listener implements AdListener {
             (page.adRequestHelper = new d.d.b.a.a.h(page)).setAdSize(d.d.b.a.a.f.j);
             page.adRequestHelper.setAdUnitId(page.adUnitIds.getGBanner2());
             // The cast throws ClassCastException if banner_container17 is not a LinearLayout.
-            d.d.b.a.a.e_2.a requestBuilder = d.b.a.a.a.M((LinearLayout) view, page.adRequestHelper);
+            d.d.b.a.a.e_2.a requestBuilder = AdHelper.attachBanner((LinearLayout) view, page.adRequestHelper);
             d.d.b.a.a.e_2 request = new d.d.b.a.a.e_2(requestBuilder);
             page.adRequestHelper.a(request);
         }

@@ -29,6 +29,8 @@ import d.d.b.a.f.a.zm2;
 
 import java.util.ArrayList;
 
+import app.util.AdHelper;
+
 /**
  * Shows the Facebook native ad on the full schedule screen, and loads a Google native ad into
  * adPlaceholder instead when it fails.
@@ -65,7 +67,7 @@ public class FullScheduleNativeAdListener implements NativeAdListener {
         nativeAdTitle.setText(nativeAd.getAdvertiserName());
         nativeAdBody.setText(nativeAd.getAdBodyText());
         nativeAdSocialContext.setText(nativeAd.getAdSocialContext());
-        ArrayList<View> clickableViews = d.b.a.a.a.A(nativeAdCallToAction,
+        ArrayList<View> clickableViews = AdHelper.bindCallToAction(nativeAdCallToAction,
                 nativeAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE, nativeAd, sponsoredLabel, nativeAdTitle);
         clickableViews.add(nativeAdMedia);
         clickableViews.add(nativeAdCallToAction);
@@ -80,7 +82,8 @@ public class FullScheduleNativeAdListener implements NativeAdListener {
         String adUnitId = activity.adUnitIds.prefs.getString("g_Native7", "");
         fk2 clientFactory = pk2.j.b;
         try {
-            dl2 loaderBuilder = (dl2) new kk2(clientFactory, activity, adUnitId, d.b.a.a.a.f(clientFactory)).b(activity, false);
+            dl2 loaderBuilder = (dl2) new kk2(clientFactory, activity, adUnitId,
+                    AdHelper.createAdapterCreator(clientFactory)).b(activity, false);
             loaderBuilder.l5(new p5(new k.a() {
                 @Override
                 public void e(k nativeAd) {
@@ -90,15 +93,19 @@ public class FullScheduleNativeAdListener implements NativeAdListener {
                     activity.unifiedNativeAd = nativeAd;
                     UnifiedNativeAdView adView = (UnifiedNativeAdView) activity.getLayoutInflater()
                             .inflate(R.layout.ad_unified, null);
-                    d.b.a.a.a.F(adView, (com.google.android.gms.ads.formats.MediaView) adView.findViewById(R.id.ad_media),
+                    AdHelper.setMediaHeadlineBodyAndCallToActionViews(adView,
+                            (com.google.android.gms.ads.formats.MediaView) adView.findViewById(R.id.ad_media),
                             R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action);
-                    d.b.a.a.a.E(adView, R.id.ad_app_icon, R.id.ad_stars, R.id.ad_advertiser, R.id.ad_price);
-                    ((TextView) adView.getBodyView()).setText(d.b.a.a.a.n(nativeAd,
-                            d.b.a.a.a.c(nativeAd, (TextView) d.b.a.a.a.H(adView, R.id.ad_store), adView)));
+                    AdHelper.setIconStarsAdvertiserAndPriceViews(adView, R.id.ad_app_icon, R.id.ad_stars,
+                            R.id.ad_advertiser, R.id.ad_price);
+                    ((TextView) adView.getBodyView()).setText(AdHelper.setMediaContentAndGetBody(nativeAd,
+                            AdHelper.setHeadlineAndGetMediaView(nativeAd,
+                                    (TextView) AdHelper.setStoreViewAndGetHeadlineView(adView, R.id.ad_store),
+                                    adView)));
                     ((Button) adView.getCallToActionView()).setText(nativeAd.d());
-                    ((TextView) d.b.a.a.a.K(adView, 0)).setText(nativeAd.g());
-                    ((TextView) d.b.a.a.a.L(adView, 0)).setText(nativeAd.i());
-                    d.b.a.a.a.D(nativeAd, (TextView) adView.getAdvertiserView(), adView, 0);
+                    ((TextView) AdHelper.setPriceViewVisibility(adView, 0)).setText(nativeAd.g());
+                    ((TextView) AdHelper.setStoreViewVisibility(adView, 0)).setText(nativeAd.i());
+                    AdHelper.setAdvertiser(nativeAd, (TextView) adView.getAdvertiserView(), adView, 0);
                     adView.setNativeAd(nativeAd);
                     activity.adPlaceholder.removeAllViews();
                     activity.adPlaceholder.addView(adView);
@@ -106,10 +113,11 @@ public class FullScheduleNativeAdListener implements NativeAdListener {
             }));
             loaderBuilder.D0(new mj2(new d.d.b.a.a.c_2() {
             }));
-            loaderBuilder.C3(new d.d.b.a.f.a.x2(d.b.a.a.a.d()));
+            loaderBuilder.C3(new d.d.b.a.f.a.x2(AdHelper.nativeAdOptions()));
             d.d.b.a.a.d_2 adLoader = new d.d.b.a.a.d_2(activity, loaderBuilder.k4());
             zm2 requestBuilder = new zm2();
-            adLoader.b.d1(tj2.a(adLoader.a, d.b.a.a.a.g(requestBuilder.d, "B3EEABB8EE11C2BE770B684D95219ECB", requestBuilder)));
+            adLoader.b.d1(tj2.a(adLoader.a, AdHelper.buildTestRequest(requestBuilder.d,
+                    "B3EEABB8EE11C2BE770B684D95219ECB", requestBuilder)));
         } catch (RemoteException e) {
             d.d.b.a.c.k.R2("Failed to load ad.", e);
         }

@@ -9,7 +9,7 @@ import com.facebook.ads.AdListener;
 import com.rendatra.infosole.liveiplschedule2021.FI_homepage;
 import com.rendatra.infosole.liveiplschedule2021.R;
 
-import d.b.a.a.a;
+import app.util.AdHelper;
 
 /**
  * Fallback for the homepage header banner. This banner uses size constant f.g, whereas the
@@ -34,7 +34,7 @@ public class HomepageBannerListener implements AdListener {
         View view = page.findViewById(R.id.banner_container);
         (page.adSlot = new d.d.b.a.a.h(page)).setAdSize(d.d.b.a.a.f.g);
         page.adSlot.setAdUnitId(page.adConfig.getGBanner1());
-        d.d.b.a.a.e_2.a requestBuilder = a.M((LinearLayout) view, page.adSlot);
+        d.d.b.a.a.e_2.a requestBuilder = AdHelper.attachBanner((LinearLayout) view, page.adSlot);
         d.d.b.a.a.e_2 request = new d.d.b.a.a.e_2(requestBuilder);
         page.adSlot.a(request);
     }

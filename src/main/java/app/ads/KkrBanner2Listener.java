@@ -9,7 +9,7 @@ import com.facebook.ads.AdListener;
 import com.rendatra.infosole.liveiplschedule2021.FI_kkr_team_page;
 import com.rendatra.infosole.liveiplschedule2021.R;
 
-import d.b.a.a.a;
+import app.util.AdHelper;
 import d.d.b.a.a.e_2;
 import d.d.b.a.a.f;
 import d.d.b.a.a.h;
@@ -37,7 +37,7 @@ public class KkrBanner2Listener implements AdListener {
         this.activity.adSlot.setAdUnitId(this.activity.adConfig.getGBanner());
 
         // banner_container2 must be a LinearLayout, or the cast throws ClassCastException.
-        e_2.a builder = a.M((LinearLayout) bannerContainer, this.activity.adSlot);
+        e_2.a builder = AdHelper.attachBanner((LinearLayout) bannerContainer, this.activity.adSlot);
         e_2 request = new e_2(builder);
         this.activity.adSlot.a(request);
     }

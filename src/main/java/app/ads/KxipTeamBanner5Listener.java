@@ -9,6 +9,8 @@ import com.facebook.ads.AdListener;
 import com.rendatra.infosole.liveiplschedule2021.FI_kxip_team_page;
 import com.rendatra.infosole.liveiplschedule2021.R;
 
+import app.util.AdHelper;
+
 /**
  * Loads a replacement banner into banner_container5 when the Facebook banner fails.
  */
@@ -35,7 +37,7 @@ public class KxipTeamBanner5Listener implements AdListener {
         activity.adSlot.setAdUnitId(activity.adConfig.getGBanner4());
         // banner_container5 must be a LinearLayout on this page, or the cast throws
         // ClassCastException.
-        d.d.b.a.a.e_2.a bannerListener = d.b.a.a.a.M((LinearLayout) bannerContainer, activity.adSlot);
+        d.d.b.a.a.e_2.a bannerListener = AdHelper.attachBanner((LinearLayout) bannerContainer, activity.adSlot);
         d.d.b.a.a.e_2 adChangeManager = new d.d.b.a.a.e_2(bannerListener);
         activity.adSlot.a(adChangeManager);
     }

@@ -9,7 +9,7 @@ import com.facebook.ads.AdListener;
 import com.rendatra.infosole.liveiplschedule2021.FI_livescore;
 import com.rendatra.infosole.liveiplschedule2021.R;
 
-import d.b.a.a.a;
+import app.util.AdHelper;
 
 /**
  * Fallback for the live-score banner. It uses size f.h and the live banner unit id.
@@ -33,7 +33,7 @@ public class LiveScoreBannerListener implements AdListener {
         View view = page.findViewById(R.id.banner_container);
         (page.interstitialAd = new d.d.b.a.a.h(page)).setAdSize(d.d.b.a.a.f.h);
         page.interstitialAd.setAdUnitId(page.adConfig.getGBanner5());
-        d.d.b.a.a.e_2.a requestBuilder = a.M((LinearLayout) view, page.interstitialAd);
+        d.d.b.a.a.e_2.a requestBuilder = AdHelper.attachBanner((LinearLayout) view, page.interstitialAd);
         d.d.b.a.a.e_2 request = new d.d.b.a.a.e_2(requestBuilder);
         page.interstitialAd.a(request);
     }

@@ -9,7 +9,7 @@ import com.facebook.ads.AdListener;
 import com.rendatra.infosole.liveiplschedule2021.FI_main_webview2;
 import com.rendatra.infosole.liveiplschedule2021.R;
 
-import d.b.a.a.a;
+import app.util.AdHelper;
 import d.d.b.a.a.e_2;
 import d.d.b.a.a.f;
 import d.d.b.a.a.h;
@@ -37,7 +37,7 @@ public class MainWebviewBannerListener2 implements AdListener {
         activity.interstitialAd.setAdUnitId(activity.adConfig.getGBanner5());
         // The cast requires banner_container to be a LinearLayout, or a ClassCastException is
         // thrown here.
-        e_2.a builder = a.M((LinearLayout) bannerContainer, this.activity.interstitialAd);
+        e_2.a builder = AdHelper.attachBanner((LinearLayout) bannerContainer, this.activity.interstitialAd);
         e_2 request = new e_2(builder);
         this.activity.interstitialAd.a(request);
     }

@@ -8,7 +8,7 @@ import com.facebook.ads.AdListener;
 import com.rendatra.infosole.liveiplschedule2021.FI_mi_team_page;
 import com.rendatra.infosole.liveiplschedule2021.R;
 
-import d.b.a.a.a;
+import app.util.AdHelper;
 import d.d.b.a.a.e_2;
 import d.d.b.a.a.f;
 import d.d.b.a.a.h;
@@ -29,7 +29,7 @@ public class MiTeamBannerAdListener implements AdListener {
         page.bannerAdView.setAdSize(f.g);
         page.bannerAdView.setAdUnitId(page.adConfig.getGBanner8());
 
-        e_2.a adRequest = a.M(adContainer, page.bannerAdView);
+        e_2.a adRequest = AdHelper.attachBanner(adContainer, page.bannerAdView);
         e_2 ad_Request = new e_2(adRequest);
         page.bannerAdView.a(ad_Request);
     }

@@ -16,7 +16,7 @@ import com.facebook.ads.NativeAdListener;
 import com.rendatra.infosole.liveiplschedule2021.FI_mi_team_page;
 import com.rendatra.infosole.liveiplschedule2021.R;
 
-import d.b.a.a.a;
+import app.util.AdHelper;
 import d.d.b.a.a.d_2;
 import d.d.b.a.a.o;
 import d.d.b.a.c.k;
@@ -56,7 +56,7 @@ public class MiTeamNativeAdListener implements NativeAdListener {
         String af_unit_id_2 = page.adConfig.prefs.getString("g_Native2", "");
         o.j(page, "context cannot be null");
         fk2 client = pk2.j.b;
-        bb adapterCreator = a.f(client);
+        bb adapterCreator = AdHelper.createAdapterCreator(client);
         dl2 adLoader = (dl2) new kk2(client, page, af_unit_id_2, adapterCreator).b(page, false);
         // Each setup call has its own try, so a RemoteException is logged and the remaining steps
         // still run.
@@ -70,7 +70,7 @@ public class MiTeamNativeAdListener implements NativeAdListener {
         } catch (RemoteException e) {
             k.a3("Failed to set AdListener.", e);
         }
-        d.d.b.a.a.v.d_2 build = a.d();
+        d.d.b.a.a.v.d_2 build = AdHelper.nativeAdOptions();
         try {
             adLoader.C3(new x2(build));
         } catch (RemoteException e) {
@@ -84,7 +84,7 @@ public class MiTeamNativeAdListener implements NativeAdListener {
             return;
         }
         zm2 requestBuilder = new zm2();
-        an2 adRequest = a.g(requestBuilder.d, "B3EEABB8EE11C2BE770B684D95219ECB", requestBuilder);
+        an2 adRequest = AdHelper.buildTestRequest(requestBuilder.d, "B3EEABB8EE11C2BE770B684D95219ECB", requestBuilder);
         try {
             builtLoader.b.d1(tj2.a(builtLoader.a, adRequest));
         } catch (RemoteException e) {
@@ -125,7 +125,9 @@ public class MiTeamNativeAdListener implements NativeAdListener {
             nativeAdSocialContext.setText(page.nativeAd.getAdSocialContext());
             // With no call to action the chosen visibility is INVISIBLE, which keeps the button's
             // layout space.
-            ArrayList<View> clickableViews = a.A(nativeAdCallToAction, page.nativeAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE, page.nativeAd, sponsoredLabel, nativeAdTitle);
+            ArrayList<View> clickableViews = AdHelper.bindCallToAction(nativeAdCallToAction,
+                    page.nativeAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE, page.nativeAd, sponsoredLabel,
+                    nativeAdTitle);
             clickableViews.add(nativeAdMedia);
             clickableViews.add(nativeAdCallToAction);
             // Binds the ad to nativeAdView. Only the views in clickableViews, including media and

@@ -17,7 +17,7 @@ import com.facebook.ads.NativeAdListener;
 import com.rendatra.infosole.liveiplschedule2021.FI_srh_team_page;
 import com.rendatra.infosole.liveiplschedule2021.R;
 
-import d.b.a.a.a;
+import app.util.AdHelper;
 import d.d.b.a.f.a.dl2;
 import d.d.b.a.f.a.fk2;
 import d.d.b.a.f.a.kk2;
@@ -69,7 +69,8 @@ public class NativeAdListener2 implements NativeAdListener {
             bodyView.setText(nativeAd.getAdBodyText());
             socialContextView.setText(nativeAd.getAdSocialContext());
             // views that react to clicks on the ad: the title, media and button
-            ArrayList<View> clickableViews= a.A(callToActionButton, nativeAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE, nativeAd, sponsoredLabel, titleView);
+            ArrayList<View> clickableViews= AdHelper.bindCallToAction(callToActionButton,
+                    nativeAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE, nativeAd, sponsoredLabel, titleView);
             clickableViews.add(mediaView);
             clickableViews.add(callToActionButton);
             nativeAd.registerViewForInteraction(activity.nativeAdContainer, mediaView, iconView, clickableViews);
@@ -105,7 +106,8 @@ public class NativeAdListener2 implements NativeAdListener {
         String adUnitId= activity.adConfig.prefs.getString("g_Native6","");
         d.d.b.a.a.o.j(activity, "context cannot be null");
         fk2 clientFactory= pk2.j.b;
-        dl2 adLoaderBuilder= (dl2) new kk2(clientFactory, activity, adUnitId, a.f(clientFactory)).b(activity, false);
+        dl2 adLoaderBuilder= (dl2) new kk2(clientFactory, activity, adUnitId,
+                AdHelper.createAdapterCreator(clientFactory)).b(activity, false);
         try {
             adLoaderBuilder.l5(new p5(new SrhTeamUnifiedAdListener(activity)));
         } catch (RemoteException e) {
@@ -117,7 +119,7 @@ public class NativeAdListener2 implements NativeAdListener {
             d.d.b.a.c.k.a3("Failed to set AdListener.", e);
         }
         try {
-            adLoaderBuilder.C3(new x2(a.d()));
+            adLoaderBuilder.C3(new x2(AdHelper.nativeAdOptions()));
         } catch (RemoteException e) {
             d.d.b.a.c.k.a3("Failed to specify native ad options", e);
         }
@@ -130,7 +132,8 @@ public class NativeAdListener2 implements NativeAdListener {
         }
         zm2 requestBuilder= new zm2();
         try {
-            adLoader.b.d1(tj2.a(adLoader.a, a.g(requestBuilder.d, "B3EEABB8EE11C2BE770B684D95219ECB", requestBuilder)));
+            adLoader.b.d1(tj2.a(adLoader.a, AdHelper.buildTestRequest(requestBuilder.d,
+                    "B3EEABB8EE11C2BE770B684D95219ECB", requestBuilder)));
         } catch (RemoteException e) {
             d.d.b.a.c.k.R2("Failed to load ad.", e);
         }

@@ -9,6 +9,8 @@ import com.facebook.ads.AdListener;
 import com.rendatra.infosole.liveiplschedule2021.FI_rcb_team_page;
 import com.rendatra.infosole.liveiplschedule2021.R;
 
+import app.util.AdHelper;
+
 /**
  * Loads a replacement banner into banner_container when the Facebook banner fails.
  */
@@ -35,7 +37,7 @@ public class RcbTeamBannerListener implements AdListener {
         activity.adSlot.setAdUnitId(activity.adConfig.getGBanner7());
         // banner_container must be a LinearLayout on this page, or the cast throws
         // ClassCastException.
-        d.d.b.a.a.e_2.a bannerListener = d.b.a.a.a.M((LinearLayout) bannerContainer, activity.adSlot);
+        d.d.b.a.a.e_2.a bannerListener = AdHelper.attachBanner((LinearLayout) bannerContainer, activity.adSlot);
         d.d.b.a.a.e_2 adChangeManager = new d.d.b.a.a.e_2(bannerListener);
         activity.adSlot.a(adChangeManager);
     }

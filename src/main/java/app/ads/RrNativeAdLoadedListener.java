@@ -11,7 +11,7 @@ import com.rendatra.infosole.liveiplschedule2021.R;
 import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
-import d.b.a.a.a;
+import app.util.AdHelper;
 import d.d.b.a.a.v.k;
 import d.d.b.a.f.a.e5;
 
@@ -49,33 +49,37 @@ public class RrNativeAdLoadedListener implements k.a {
         final MediaView mediaView = nativeAdView.findViewById(R.id.ad_media);
         // The asset views are registered before any of them is read through the get...View calls
         // below.
-        a.F(nativeAdView, mediaView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action);
-        a.E(nativeAdView, R.id.ad_app_icon, R.id.ad_stars, R.id.ad_advertiser, R.id.ad_price);
+        AdHelper.setMediaHeadlineBodyAndCallToActionViews(nativeAdView, mediaView, R.id.ad_headline, R.id.ad_body,
+                R.id.ad_call_to_action);
+        AdHelper.setIconStarsAdvertiserAndPriceViews(nativeAdView, R.id.ad_app_icon, R.id.ad_stars,
+                R.id.ad_advertiser, R.id.ad_price);
 
-        if (a.n(nativeAd, a.c(nativeAd, (TextView) a.H(nativeAdView, R.id.ad_store), nativeAdView)) == null) {
+        if (AdHelper.setMediaContentAndGetBody(nativeAd, AdHelper.setHeadlineAndGetMediaView(nativeAd,
+                (TextView) AdHelper.setStoreViewAndGetHeadlineView(nativeAdView, R.id.ad_store),
+                nativeAdView)) == null) {
             // A missing field is set to 4 (View.INVISIBLE) so the layout keeps its space. Only the
             // icon uses GONE.
             nativeAdView.getBodyView().setVisibility(4);
         } else {
-            ((TextView) a.I(nativeAdView, 0)).setText(nativeAd.c());
+            ((TextView) AdHelper.setBodyViewVisibility(nativeAdView, 0)).setText(nativeAd.c());
         }
 
         if (nativeAd.g() == null) {
             nativeAdView.getPriceView().setVisibility(4);
         } else {
-            ((TextView) a.K(nativeAdView, 0)).setText(nativeAd.g());
+            ((TextView) AdHelper.setPriceViewVisibility(nativeAdView, 0)).setText(nativeAd.g());
         }
 
         if (nativeAd.i() == null) {
             nativeAdView.getStoreView().setVisibility(4);
         } else {
-            ((TextView) a.L(nativeAdView, 0)).setText(nativeAd.i());
+            ((TextView) AdHelper.setStoreViewVisibility(nativeAdView, 0)).setText(nativeAd.i());
         }
 
         if (nativeAd.d() == null) {
             nativeAdView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
-            ((Button) a.J(nativeAdView, 0)).setText(nativeAd.d());
+            ((Button) AdHelper.setCallToActionViewVisibility(nativeAdView, 0)).setText(nativeAd.d());
         }
 
         // The cast throws ClassCastException if nativeAd is any k other than e5.
@@ -84,7 +88,7 @@ public class RrNativeAdLoadedListener implements k.a {
             // A missing icon uses GONE, so unlike the other fields it gives up its space.
             nativeAdView.getIconView().setVisibility(View.GONE);
         } else {
-            a.B((ImageView) nativeAdView.getIconView(), adObject.c.b,
+            AdHelper.setIcon((ImageView) nativeAdView.getIconView(), adObject.c.b,
                     nativeAdView, 0);
 
         }
@@ -92,14 +96,14 @@ public class RrNativeAdLoadedListener implements k.a {
         if (nativeAd.h() == null) {
             nativeAdView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
-            a.C(nativeAd, (RatingBar) nativeAdView.getStarRatingView(),
+            AdHelper.setStarRating(nativeAd, (RatingBar) nativeAdView.getStarRatingView(),
                     nativeAdView, 0);
         }
 
         if (nativeAd.b() == null) {
             nativeAdView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
-            a.D(nativeAd,
+            AdHelper.setAdvertiser(nativeAd,
                     (TextView) nativeAdView.getAdvertiserView(),
                     nativeAdView, 0);
         }

@@ -29,7 +29,7 @@ import d.d.b.a.f.a.zm2;
 
 import java.util.List;
 
-import d.b.a.a.a;
+import app.util.AdHelper;
 
 /**
  * Native ad listener for the RR page. On error it swaps in the placeholder and requests a
@@ -63,7 +63,7 @@ public class RrTeamPageNativeAdListener implements NativeAdListener {
 
         d.d.b.a.a.o.j(page, "context cannot be null");
         fk2 clientFactory = pk2.j.b;
-        bb adapterCreator = a.f(clientFactory);
+        bb adapterCreator = AdHelper.createAdapterCreator(clientFactory);
         dl2 loaderBuilder = (dl2) new kk2(clientFactory, page, googleLiveAdUnitId, adapterCreator).b(page, false);
 
         RrNativeAdLoadedListener loadedListener = new RrNativeAdLoadedListener(page);
@@ -82,7 +82,7 @@ public class RrTeamPageNativeAdListener implements NativeAdListener {
             d.d.b.a.c.k.a3("Failed to set AdListener.", e);
         }
 
-        d.d.b.a.a.v.d_2 nativeAdOptions = a.d();
+        d.d.b.a.a.v.d_2 nativeAdOptions = AdHelper.nativeAdOptions();
         try {
             loaderBuilder.C3(new d.d.b.a.f.a.x2(nativeAdOptions));
         } catch (RemoteException e) {
@@ -99,7 +99,7 @@ public class RrTeamPageNativeAdListener implements NativeAdListener {
         }
 
         zm2 requestBuilder = new zm2();
-        an2 request = a.g(requestBuilder.d, "TEST_DEVICE_ID_PLACEHOLDER", requestBuilder);
+        an2 request = AdHelper.buildTestRequest(requestBuilder.d, "TEST_DEVICE_ID_PLACEHOLDER", requestBuilder);
 
         try {
             adLoader.b.d1(tj2.a(adLoader.a, request));
@@ -154,7 +154,7 @@ public class RrTeamPageNativeAdListener implements NativeAdListener {
         nativeAdSocialContext.setText(page.nativeAd.getAdSocialContext());
 
         // Views that respond to clicks.
-        List<View> clickableViews = a.A(nativeAdCallToAction,
+        List<View> clickableViews = AdHelper.bindCallToAction(nativeAdCallToAction,
                 page.nativeAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE,
                 page.nativeAd, sponsoredLabel, nativeAdTitle);
 

@@ -9,6 +9,8 @@ import com.facebook.ads.AdListener;
 import com.rendatra.infosole.liveiplschedule2021.FI_squad;
 import com.rendatra.infosole.liveiplschedule2021.R;
 
+import app.util.AdHelper;
+
 /**
  * Loads a replacement banner into banner_container1 when the Facebook banner fails.
  */
@@ -35,7 +37,8 @@ public class SquadBannerListener2 implements AdListener {
         activity.adsListenerHelper.setAdUnitId(activity.adConfig.getGBanner9());
         // The cast needs banner_container1 to be a LinearLayout on the squad page, or it throws
         // ClassCastException.
-        d.d.b.a.a.e_2.a bannerListener = d.b.a.a.a.M((LinearLayout) bannerContainer, activity.adsListenerHelper);
+        d.d.b.a.a.e_2.a bannerListener = AdHelper.attachBanner((LinearLayout) bannerContainer,
+                activity.adsListenerHelper);
         d.d.b.a.a.e_2 adChangeManager = new d.d.b.a.a.e_2(bannerListener);
         activity.adsListenerHelper.a(adChangeManager);
     }

@@ -13,6 +13,8 @@ import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 import d.d.b.a.f.a.e5;
 
+import app.util.AdHelper;
+
 /**
  * Shows a loaded Google unified native ad on the squad page.
  */
@@ -39,47 +41,50 @@ public class SquadGoogleNativeAdListener implements d.d.b.a.a.v.k.a {
         activity.adsHelper = nativeAd;
         UnifiedNativeAdView adView = (UnifiedNativeAdView) activity.getLayoutInflater()
                 .inflate(R.layout.ad_unified, null);
-        d.b.a.a.a.F(adView, (MediaView) adView.findViewById(R.id.ad_media), R.id.ad_headline, R.id.ad_body,
+        AdHelper.setMediaHeadlineBodyAndCallToActionViews(adView, (MediaView) adView.findViewById(R.id.ad_media),
+                R.id.ad_headline, R.id.ad_body,
                 R.id.ad_call_to_action);
-        d.b.a.a.a.E(adView, R.id.ad_app_icon, R.id.ad_stars, R.id.ad_advertiser, R.id.ad_price);
+        AdHelper.setIconStarsAdvertiserAndPriceViews(adView, R.id.ad_app_icon, R.id.ad_stars, R.id.ad_advertiser,
+                R.id.ad_price);
         // Each optional asset follows one rule: with no value the view is set INVISIBLE, so it
         // keeps its space. Only the icon uses GONE, which collapses it.
-        if (d.b.a.a.a.n(nativeAd, d.b.a.a.a.c(nativeAd, (TextView) d.b.a.a.a.H(adView, R.id.ad_store),
+        if (AdHelper.setMediaContentAndGetBody(nativeAd, AdHelper.setHeadlineAndGetMediaView(nativeAd,
+                (TextView) AdHelper.setStoreViewAndGetHeadlineView(adView, R.id.ad_store),
                 adView)) == null) {
             adView.getBodyView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) d.b.a.a.a.I(adView, 0)).setText(nativeAd.c());
+            ((TextView) AdHelper.setBodyViewVisibility(adView, 0)).setText(nativeAd.c());
         }
         if (nativeAd.g() == null) {
             adView.getPriceView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) d.b.a.a.a.K(adView, 0)).setText(nativeAd.g());
+            ((TextView) AdHelper.setPriceViewVisibility(adView, 0)).setText(nativeAd.g());
         }
         if (nativeAd.i() == null) {
             adView.getStoreView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) d.b.a.a.a.L(adView, 0)).setText(nativeAd.i());
+            ((TextView) AdHelper.setStoreViewVisibility(adView, 0)).setText(nativeAd.i());
         }
         if (nativeAd.d() == null) {
             adView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
-            ((Button) d.b.a.a.a.J(adView, 0)).setText(nativeAd.d());
+            ((Button) AdHelper.setCallToActionViewVisibility(adView, 0)).setText(nativeAd.d());
         }
         e5 loadedAd = (e5) nativeAd;
         if (loadedAd.c == null) {
             adView.getIconView().setVisibility(View.GONE);
         } else {
-            d.b.a.a.a.B((ImageView) adView.getIconView(), loadedAd.c.b, adView, 0);
+            AdHelper.setIcon((ImageView) adView.getIconView(), loadedAd.c.b, adView, 0);
         }
         if (nativeAd.h() == null) {
             adView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
-            d.b.a.a.a.C(nativeAd, (RatingBar) adView.getStarRatingView(), adView, 0);
+            AdHelper.setStarRating(nativeAd, (RatingBar) adView.getStarRatingView(), adView, 0);
         }
         if (nativeAd.b() == null) {
             adView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
-            d.b.a.a.a.D(nativeAd, (TextView) adView.getAdvertiserView(), adView, 0);
+            AdHelper.setAdvertiser(nativeAd, (TextView) adView.getAdvertiserView(), adView, 0);
         }
         // The ad is attached only after every asset view is filled. Clearing the placeholder first
         // leaves exactly one ad view in it.

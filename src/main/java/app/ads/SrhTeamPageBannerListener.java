@@ -9,6 +9,8 @@ import com.facebook.ads.AdListener;
 import com.rendatra.infosole.liveiplschedule2021.FI_srh_team_page;
 import com.rendatra.infosole.liveiplschedule2021.R;
 
+import app.util.AdHelper;
+
 /**
  * Fallback for the SRH header banner slot. When the primary banner reports an error, a second
  * banner is requested into the same container.
@@ -33,7 +35,7 @@ public class SrhTeamPageBannerListener implements AdListener {
         (page.adsHelper = new d.d.b.a.a.h(page)).setAdSize(d.d.b.a.a.f.j);
         page.adsHelper.setAdUnitId(page.adConfig.getGBanner());
         // The cast throws ClassCastException if banner_container is not a LinearLayout.
-        d.d.b.a.a.e_2.a requestBuilder = d.b.a.a.a.M((LinearLayout) view, page.adsHelper);
+        d.d.b.a.a.e_2.a requestBuilder = AdHelper.attachBanner((LinearLayout) view, page.adsHelper);
         d.d.b.a.a.e_2 request = new d.d.b.a.a.e_2(requestBuilder);
         page.adsHelper.a(request);
     }

@@ -9,6 +9,8 @@ import com.facebook.ads.AdListener;
 import com.rendatra.infosole.liveiplschedule2021.FI_srh_team_page;
 import com.rendatra.infosole.liveiplschedule2021.R;
 
+import app.util.AdHelper;
+
 /**
  * Fallback for SRH banner slot 1 in banner_container1, using the "g_banner" unit id.
  */
@@ -31,7 +33,7 @@ public class SrhTeamPageBannerSlot1Listener implements AdListener {
         View view = page.findViewById(R.id.banner_container1);
         (page.adsHelper = new d.d.b.a.a.h(page)).setAdSize(d.d.b.a.a.f.j);
         page.adsHelper.setAdUnitId(page.adConfig.getGBanner());
-        d.d.b.a.a.e_2.a requestBuilder = d.b.a.a.a.M((LinearLayout) view, page.adsHelper);
+        d.d.b.a.a.e_2.a requestBuilder = AdHelper.attachBanner((LinearLayout) view, page.adsHelper);
         d.d.b.a.a.e_2 request = new d.d.b.a.a.e_2(requestBuilder);
         page.adsHelper.a(request);
     }

@@ -9,6 +9,8 @@ import com.facebook.ads.AdListener;
 import com.rendatra.infosole.liveiplschedule2021.FI_srh_team_page;
 import com.rendatra.infosole.liveiplschedule2021.R;
 
+import app.util.AdHelper;
+
 /**
  * Fallback for SRH banner slot 2 in banner_container2. It uses the "g_banner2" unit id.
  */
@@ -31,7 +33,7 @@ public class SrhTeamPageBannerSlot2Listener implements AdListener {
         View view = page.findViewById(R.id.banner_container2);
         (page.adsHelper = new d.d.b.a.a.h(page)).setAdSize(d.d.b.a.a.f.j);
         page.adsHelper.setAdUnitId(page.adConfig.getGBanner2());
-        d.d.b.a.a.e_2.a requestBuilder = d.b.a.a.a.M((LinearLayout) view, page.adsHelper);
+        d.d.b.a.a.e_2.a requestBuilder = AdHelper.attachBanner((LinearLayout) view, page.adsHelper);
         d.d.b.a.a.e_2 request = new d.d.b.a.a.e_2(requestBuilder);
         page.adsHelper.a(request);
     }

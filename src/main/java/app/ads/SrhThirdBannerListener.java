@@ -9,7 +9,7 @@ import com.facebook.ads.AdListener;
 import com.rendatra.infosole.liveiplschedule2021.FI_srh_team_page;
 import com.rendatra.infosole.liveiplschedule2021.R;
 
-import d.b.a.a.a;
+import app.util.AdHelper;
 import d.d.b.a.a.e_2;
 import d.d.b.a.a.f;
 import d.d.b.a.a.h;
@@ -35,7 +35,7 @@ public class SrhThirdBannerListener implements AdListener {
         this.activity.adsHelper.setAdSize(f.j);
         this.activity.adsHelper.setAdUnitId(this.activity.adConfig.getGBanner8());
         // banner_container5 must be a LinearLayout, or the cast throws.
-        e_2.a builder = a.M((LinearLayout) bannerContainer, this.activity.adsHelper);
+        e_2.a builder = AdHelper.attachBanner((LinearLayout) bannerContainer, this.activity.adsHelper);
         e_2 request = new e_2(builder);
         this.activity.adsHelper.a(request);
     }

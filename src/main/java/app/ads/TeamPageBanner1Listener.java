@@ -8,7 +8,7 @@ import com.facebook.ads.AdListener;
 import com.rendatra.infosole.liveiplschedule2021.FI_dc_team_page;
 import com.rendatra.infosole.liveiplschedule2021.R;
 
-import d.b.a.a.a;
+import app.util.AdHelper;
 import d.d.b.a.a.e_2;
 import d.d.b.a.a.f;
 import d.d.b.a.a.h;
@@ -29,7 +29,7 @@ public class TeamPageBanner1Listener implements AdListener {
         // Size and unit id are both set before a() issues the request.
         page.adRequestHelper.setAdSize(f.j);
         page.adRequestHelper.setAdUnitId(page.adUnitIds.getGBanner6());
-        e_2.a adRequest = a.M(adContainer, page.adRequestHelper);
+        e_2.a adRequest = AdHelper.attachBanner(adContainer, page.adRequestHelper);
         e_2 ad_Request = new e_2(adRequest);
         page.adRequestHelper.a(ad_Request);
     }

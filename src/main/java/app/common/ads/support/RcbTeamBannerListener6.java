@@ -9,6 +9,8 @@ import com.facebook.ads.AdListener;
 import com.rendatra.infosole.liveiplschedule2021.FI_rcb_team_page;
 import com.rendatra.infosole.liveiplschedule2021.R;
 
+import app.util.AdHelper;
+
 /**
  * Loads a replacement banner into banner_container4 when the Facebook banner fails.
  */
@@ -26,7 +28,7 @@ public class RcbTeamBannerListener6 implements AdListener {
         activity.adSlot = new d.d.b.a.a.h(activity);
         activity.adSlot.setAdSize(d.d.b.a.a.f.j);
         activity.adSlot.setAdUnitId(activity.adConfig.getGBanner());
-        d.d.b.a.a.e_2.a bannerListener = d.b.a.a.a.M((LinearLayout) bannerContainer, activity.adSlot);
+        d.d.b.a.a.e_2.a bannerListener = AdHelper.attachBanner((LinearLayout) bannerContainer, activity.adSlot);
         d.d.b.a.a.e_2 adChangeManager = new d.d.b.a.a.e_2(bannerListener);
         activity.adSlot.a(adChangeManager);
     }

@@ -20,6 +20,7 @@ import app.ads.BestRecordsBannerListener2;
 import app.ads.BestRecordsBannerListener3;
 import app.ads.BestRecordsNativeAdListener;
 import app.ads.BestRecordsSecondaryBannerListener;
+import app.util.AdHelper;
 import d.d.b.a.a.v.k;
 
 /**
@@ -101,7 +102,7 @@ public class FI_best_records extends h {
     @Override
     public void onDestroy() {
         nativeAd.destroy();
-        d.b.a.a.a.destroyBanners(getWindow().getDecorView());
+        AdHelper.destroyBanners(getWindow().getDecorView());
         super.onDestroy();
     }
 }

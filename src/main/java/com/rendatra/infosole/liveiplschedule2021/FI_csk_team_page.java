@@ -24,6 +24,7 @@ import app.ads.CskTeamPageBannerListener;
 import app.ads.CskTeamPageBannerSlot1Listener;
 import app.ads.CskTeamPageBannerSlot2Listener;
 import app.ads.CskThirdBannerListener;
+import app.util.AdHelper;
 import d.d.b.a.a.v.k;
 
 /**
@@ -147,7 +148,7 @@ public class FI_csk_team_page extends h {
     @Override
     public void onDestroy() {
         nativeAd.destroy();
-        d.b.a.a.a.destroyBanners(getWindow().getDecorView());
+        AdHelper.destroyBanners(getWindow().getDecorView());
         super.onDestroy();
     }
 }

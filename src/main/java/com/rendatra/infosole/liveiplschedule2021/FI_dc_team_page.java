@@ -21,6 +21,7 @@ import app.ads.DcTeamSecondaryBannerListener;
 import app.ads.DcTeamBannerListener4;
 import app.ads.TeamPageNativeAdListener;
 import app.ads.TeamPageBanner1Listener;
+import app.util.AdHelper;
 import d.d.b.a.a.v.k;
 
 /**
@@ -128,7 +129,7 @@ public class FI_dc_team_page extends h {
     @Override
     public void onDestroy() {
         nativeAd.destroy();
-        d.b.a.a.a.destroyBanners(getWindow().getDecorView());
+        AdHelper.destroyBanners(getWindow().getDecorView());
         super.onDestroy();
     }
 }

@@ -32,6 +32,7 @@ import app.ads.FullScheduleNativeAdListener;
 import app.ads.FullScheduleBanner2Listener;
 import app.ads.FullScheduleBanner3Listener;
 import app.ads.FullScheduleBanner4Listener;
+import app.util.AdHelper;
 import d.d.b.a.a.v.k;
 
 /**
@@ -217,7 +218,7 @@ public class FI_fullschedule extends h {
     @Override
     public void onDestroy() {
         nativeAd.destroy();
-        d.b.a.a.a.destroyBanners(getWindow().getDecorView());
+        AdHelper.destroyBanners(getWindow().getDecorView());
         super.onDestroy();
     }
 }

@@ -22,6 +22,7 @@ import app.ads.KkrBanner6Listener;
 import app.ads.KkrBanner7Listener;
 import app.ads.KkrBannerListener;
 import app.ads.KkrNativeAdListener;
+import app.util.AdHelper;
 import d.d.b.a.a.v.k;
 
 /**
@@ -118,7 +119,7 @@ public class FI_kkr_team_page extends h {
     @Override
     public void onDestroy() {
         nativeAd.destroy();
-        d.b.a.a.a.destroyBanners(getWindow().getDecorView());
+        AdHelper.destroyBanners(getWindow().getDecorView());
         super.onDestroy();
     }
 }

@@ -23,6 +23,7 @@ import app.ads.KxipTeamNativeAdListener;
 import app.ads.KxipTeamSecondBannerListener;
 import app.ads.KxipTeamSecondaryBannerListener;
 import app.ads.KxipTeamTertiaryBannerListener;
+import app.util.AdHelper;
 import d.d.b.a.a.v.k;
 
 /**
@@ -126,7 +127,7 @@ public class FI_kxip_team_page extends h {
     @Override
     public void onDestroy() {
         nativeAd.destroy();
-        d.b.a.a.a.destroyBanners(getWindow().getDecorView());
+        AdHelper.destroyBanners(getWindow().getDecorView());
         super.onDestroy();
     }
 }

@@ -14,6 +14,7 @@ import app.common.ads.support.MiTeamBannerAdListener6;
 import app.common.ads.support.MiTeamBannerAdListener7;
 import app.common.ads.support.MiTeamBannerAdListener8;
 import app.ads.MiTeamNativeAdListener;
+import app.util.AdHelper;
 
 import c.b.c.h;
 
@@ -132,7 +133,7 @@ public class FI_mi_team_page extends h {
     @Override
     public void onDestroy() {
         nativeAd.destroy();
-        d.b.a.a.a.destroyBanners(getWindow().getDecorView());
+        AdHelper.destroyBanners(getWindow().getDecorView());
         super.onDestroy();
     }
 }

@@ -13,6 +13,7 @@ import app.common.ads.support.RcbTeamBannerListener5;
 import app.common.ads.support.RcbTeamBannerListener6;
 import app.common.ads.support.RcbTeamBannerListener7;
 import app.ads.RcbTeamNativeAdListener;
+import app.util.AdHelper;
 
 import c.b.c.h;
 
@@ -121,7 +122,7 @@ public class FI_rcb_team_page extends h {
     @Override
     public void onDestroy() {
         nativeAd.destroy();
-        d.b.a.a.a.destroyBanners(getWindow().getDecorView());
+        AdHelper.destroyBanners(getWindow().getDecorView());
         super.onDestroy();
     }
 }

@@ -15,6 +15,7 @@ import app.common.ads.support.RrTeamBannerAdListener7;
 import app.common.ads.support.RrTeamBannerAdListener8;
 import app.common.ads.support.RrTeamBannerAdListener9;
 import app.ads.RrTeamPageNativeAdListener;
+import app.util.AdHelper;
 
 import c.b.c.h;
 
@@ -148,7 +149,7 @@ public class FI_rr_team_page extends h {
     @Override
     public void onDestroy() {
         nativeAd.destroy();
-        d.b.a.a.a.destroyBanners(getWindow().getDecorView());
+        AdHelper.destroyBanners(getWindow().getDecorView());
         super.onDestroy();
     }
 }

@@ -26,6 +26,7 @@ import app.ads.InterstitialFallbackListener;
 import app.ads.SquadBannerListener;
 import app.ads.SquadBannerListener2;
 import app.ads.SquadNativeAdListener;
+import app.util.AdHelper;
 import d.d.b.a.a.e_2;
 import d.d.b.a.a.l;
 import d.d.b.a.a.v.k;
@@ -276,7 +277,7 @@ public class FI_squad extends h implements View.OnClickListener {
             interstitialAd.destroy();
         }
         nativeAd.destroy();
-        d.b.a.a.a.destroyBanners(getWindow().getDecorView());
+        AdHelper.destroyBanners(getWindow().getDecorView());
         super.onDestroy();
     }
 }

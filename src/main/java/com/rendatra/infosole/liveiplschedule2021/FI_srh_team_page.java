@@ -23,6 +23,7 @@ import app.ads.SrhTeamPageBannerSlot6Listener;
 import app.ads.SrhTeamPageBannerSlot7Listener;
 import app.ads.SrhTeamPageBannerSlot8Listener;
 import app.ads.SrhThirdBannerListener;
+import app.util.AdHelper;
 import d.d.b.a.a.v.k;
 
 /**
@@ -125,7 +126,7 @@ public class FI_srh_team_page extends h {
     @Override
     public void onDestroy() {
         nativeAd.destroy();
-        d.b.a.a.a.destroyBanners(getWindow().getDecorView());
+        AdHelper.destroyBanners(getWindow().getDecorView());
         super.onDestroy();
     }
 }

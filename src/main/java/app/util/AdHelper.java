@@ -1,4 +1,4 @@
-package d.b.a.a;
+package app.util;
 
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -30,14 +30,15 @@ import d.d.b.a.f.a.zm2;
  * loader's parts, and binding a Facebook or Google native ad to its views. The screens also use
  * it to destroy their Facebook banners when they close.
  */
-public class a {
+public class AdHelper {
 
-    public static e_2.a M(LinearLayout container, h adView) {
+    public static e_2.a attachBanner(LinearLayout container, h adView) {
         container.addView(adView);
         return new e_2.a();
     }
 
-    public static ArrayList<View> A(Button callToAction, int visibility, NativeAd nativeAd, TextView sponsoredLabel,
+    public static ArrayList<View> bindCallToAction(Button callToAction, int visibility, NativeAd nativeAd,
+            TextView sponsoredLabel,
                                     TextView title) {
         callToAction.setVisibility(visibility);
         callToAction.setText(nativeAd.getAdCallToAction());
@@ -47,79 +48,81 @@ public class a {
         return clickableViews;
     }
 
-    public static bb f(fk2 clientApi) {
+    public static bb createAdapterCreator(fk2 clientApi) {
         return new bb();
     }
 
-    public static d_2 d() {
+    public static d_2 nativeAdOptions() {
         return new d_2(new d_2.a());
     }
 
-    public static an2 g(HashSet<String> testDevices, String testDeviceId, zm2 requestBuilder) {
+    public static an2 buildTestRequest(HashSet<String> testDevices, String testDeviceId, zm2 requestBuilder) {
         testDevices.add(testDeviceId);
         return new an2(requestBuilder);
     }
 
-    public static void F(UnifiedNativeAdView adView, MediaView mediaView, int headlineId, int bodyId, int callToActionId) {
+    public static void setMediaHeadlineBodyAndCallToActionViews(UnifiedNativeAdView adView, MediaView mediaView,
+            int headlineId, int bodyId, int callToActionId) {
         adView.setMediaView(mediaView);
         adView.setHeadlineView(adView.findViewById(headlineId));
         adView.setBodyView(adView.findViewById(bodyId));
         adView.setCallToActionView(adView.findViewById(callToActionId));
     }
 
-    public static void E(UnifiedNativeAdView adView, int iconId, int starsId, int advertiserId, int priceId) {
+    public static void setIconStarsAdvertiserAndPriceViews(UnifiedNativeAdView adView, int iconId, int starsId,
+            int advertiserId, int priceId) {
         adView.setIconView(adView.findViewById(iconId));
         adView.setStarRatingView(adView.findViewById(starsId));
         adView.setAdvertiserView(adView.findViewById(advertiserId));
         adView.setPriceView(adView.findViewById(priceId));
     }
 
-    public static View H(UnifiedNativeAdView adView, int storeId) {
+    public static View setStoreViewAndGetHeadlineView(UnifiedNativeAdView adView, int storeId) {
         adView.setStoreView(adView.findViewById(storeId));
         return adView.getHeadlineView();
     }
 
-    public static MediaView c(k nativeAd, TextView headline, UnifiedNativeAdView adView) {
+    public static MediaView setHeadlineAndGetMediaView(k nativeAd, TextView headline, UnifiedNativeAdView adView) {
         headline.setText(nativeAd.e());
         return adView.getMediaView();
     }
 
-    public static String n(k nativeAd, MediaView mediaView) {
+    public static String setMediaContentAndGetBody(k nativeAd, MediaView mediaView) {
         mediaView.setMediaContent(nativeAd.f());
         return nativeAd.c();
     }
 
-    public static View I(UnifiedNativeAdView adView, int visibility) {
+    public static View setBodyViewVisibility(UnifiedNativeAdView adView, int visibility) {
         adView.getBodyView().setVisibility(visibility);
         return adView.getBodyView();
     }
 
-    public static View K(UnifiedNativeAdView adView, int visibility) {
+    public static View setPriceViewVisibility(UnifiedNativeAdView adView, int visibility) {
         adView.getPriceView().setVisibility(visibility);
         return adView.getPriceView();
     }
 
-    public static View L(UnifiedNativeAdView adView, int visibility) {
+    public static View setStoreViewVisibility(UnifiedNativeAdView adView, int visibility) {
         adView.getStoreView().setVisibility(visibility);
         return adView.getStoreView();
     }
 
-    public static View J(UnifiedNativeAdView adView, int visibility) {
+    public static View setCallToActionViewVisibility(UnifiedNativeAdView adView, int visibility) {
         adView.getCallToActionView().setVisibility(visibility);
         return adView.getCallToActionView();
     }
 
-    public static void B(ImageView icon, Drawable drawable, UnifiedNativeAdView adView, int visibility) {
+    public static void setIcon(ImageView icon, Drawable drawable, UnifiedNativeAdView adView, int visibility) {
         icon.setImageDrawable(drawable);
         adView.getIconView().setVisibility(visibility);
     }
 
-    public static void C(k nativeAd, RatingBar stars, UnifiedNativeAdView adView, int visibility) {
+    public static void setStarRating(k nativeAd, RatingBar stars, UnifiedNativeAdView adView, int visibility) {
         stars.setRating(nativeAd.h().floatValue());
         adView.getStarRatingView().setVisibility(visibility);
     }
 
-    public static void D(k nativeAd, TextView advertiser, UnifiedNativeAdView adView, int visibility) {
+    public static void setAdvertiser(k nativeAd, TextView advertiser, UnifiedNativeAdView adView, int visibility) {
         advertiser.setText(nativeAd.b());
         adView.getAdvertiserView().setVisibility(visibility);
     }
