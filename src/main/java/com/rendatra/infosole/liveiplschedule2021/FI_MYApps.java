@@ -2,18 +2,18 @@ package com.rendatra.infosole.liveiplschedule2021;
 
 import android.content.Context;
 
-import c.r.e_2;
-import c.r.f;
+import androidx.multidex.MultiDex;
+import androidx.multidex.MultiDexApplication;
 
 import d.d.b.a.a.o;
 import d.d.b.a.a.y.b_2;
 import d.d.b.a.a.y.c_2;
 
-public class FI_MYApps extends f {
+public class FI_MYApps extends MultiDexApplication {
     @Override
     public void attachBaseContext(Context base) {
         super.attachBaseContext(base);
-        e_2.e(base);
+        MultiDex.install(base);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.rendatra.infosole.liveiplschedule2021;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -15,8 +16,6 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
-
-import c.b.c.h;
 
 import d.d.d.d_2;
 import d.d.d.q.a;
@@ -37,7 +36,7 @@ import java.util.Iterator;
  * Splash screen. When online, it stores ad IDs from the "Keys" node into preferences. It then
  * reads the "Upload" node and either shows an update prompt or moves on after three seconds.
  */
-public class FI_MainActivity extends h {
+public class FI_MainActivity extends Activity {
     public static final int DEFAULT_COUNT = 0;
     public AdConfigPrefs prefs;
     @Override

@@ -1,10 +1,9 @@
 package com.rendatra.infosole.liveiplschedule2021;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
-
-import c.b.c.h;
 
 import com.facebook.ads.AdListener;
 import com.facebook.ads.AdSize;
@@ -27,7 +26,7 @@ import d.d.b.a.a.v.k;
  * Shows one native ad and four 90-dp banners, each using an ad ID that FI_MainActivity stored in
  * AdConfigPrefs.
  */
-public class FI_best_records extends h {
+public class FI_best_records extends Activity {
     public static final int DEFAULT_COUNT = 0;
     public LinearLayout linearContainer;
     public FrameLayout adPlaceholder;

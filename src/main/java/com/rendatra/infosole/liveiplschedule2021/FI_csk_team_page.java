@@ -1,10 +1,9 @@
 package com.rendatra.infosole.liveiplschedule2021;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
-
-import c.b.c.h;
 
 import com.facebook.ads.AdListener;
 import com.facebook.ads.AdSize;
@@ -31,7 +30,7 @@ import d.d.b.a.a.v.k;
  * Team page with one native ad and eight 90-dp banners in banner_container through
  * banner_container7, each slot with its own listener class.
  */
-public class FI_csk_team_page extends h {
+public class FI_csk_team_page extends Activity {
     public static final int DEFAULT_COUNT = 0;
     public LinearLayout linearContainer;
     public FrameLayout adPlaceholder;

@@ -1,10 +1,9 @@
 package com.rendatra.infosole.liveiplschedule2021;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
-
-import c.b.c.h;
 
 import com.facebook.ads.AdView;
 import com.facebook.ads.AudienceNetworkAds;
@@ -28,7 +27,7 @@ import d.d.b.a.a.v.k;
  * Team screen: on creation it requests one native ad and eight 90dp-high banners, each banner in
  * its own LinearLayout from activity_dc_team_page.
  */
-public class FI_dc_team_page extends h {
+public class FI_dc_team_page extends Activity {
 
     public static final int defaultIndex = 0;
 

@@ -1,10 +1,9 @@
 package com.rendatra.infosole.liveiplschedule2021;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
-
-import c.b.c.h;
 
 import com.facebook.ads.AdView;
 import com.facebook.ads.AudienceNetworkAds;
@@ -40,7 +39,7 @@ import d.d.b.a.a.v.k;
  * per LinearLayout from banner_container through banner_container18. Each banner has its own
  * listener instance.
  */
-public class FI_fullschedule extends h {
+public class FI_fullschedule extends Activity {
 
     public static final int defaultIndex = 0;
 

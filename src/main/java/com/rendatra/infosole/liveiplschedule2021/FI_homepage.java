@@ -1,5 +1,6 @@
 package com.rendatra.infosole.liveiplschedule2021;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.ActivityNotFoundException;
@@ -16,8 +17,6 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-
-import c.b.c.h;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -50,7 +49,7 @@ import java.util.List;
  * Home screen of cards. Every card tap shows an interstitial first and opens its section once that
  * ad is closed or none could load. Back shows an exit dialog with a native ad instead of leaving.
  */
-public class FI_homepage extends h implements View.OnClickListener {
+public class FI_homepage extends Activity implements View.OnClickListener {
     public static final int DEFAULT_SLOT = 0;
     /**
      * openSection reads these by section minus one, so section 5 reads links[4]. Reordering

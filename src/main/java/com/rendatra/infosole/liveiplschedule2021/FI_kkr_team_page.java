@@ -1,10 +1,9 @@
 package com.rendatra.infosole.liveiplschedule2021;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
-
-import c.b.c.h;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
@@ -28,7 +27,7 @@ import d.d.b.a.a.v.k;
 /**
  * Team page with one native ad and eight banners, each in its own container with its own listener.
  */
-public class FI_kkr_team_page extends h {
+public class FI_kkr_team_page extends Activity {
     public static final int DEFAULT_SLOT = 0;
 
     public AdConfigPrefs adConfig;

@@ -1,6 +1,7 @@
 package com.rendatra.infosole.liveiplschedule2021;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
@@ -21,8 +22,6 @@ import android.widget.Toolbar;
 import app.ads.AdConfigPrefs;
 import app.ads.LiveScoreBannerListener;
 
-import c.b.c.h;
-
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.facebook.ads.AudienceNetworkAds;
@@ -32,7 +31,7 @@ import com.facebook.ads.AudienceNetworkAds;
  * banner_container. It shows a progress bar while pages load and hands file downloads to the
  * system DownloadManager.
  */
-public class FI_livescore extends h {
+public class FI_livescore extends Activity {
 
     public ProgressBar progressBar;
     public WebView webView;

@@ -1,6 +1,7 @@
 package com.rendatra.infosole.liveiplschedule2021;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
@@ -21,8 +22,6 @@ import android.widget.Toolbar;
 import app.ads.AdConfigPrefs;
 import app.ads.MainWebviewBannerListener;
 
-import c.b.c.h;
-
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.facebook.ads.AudienceNetworkAds;
@@ -31,7 +30,7 @@ import com.facebook.ads.AudienceNetworkAds;
  * Screen that loads the "links" extra into a WebView under a single banner. It uses the same
  * layout as FI_main_webview2 but the getFbBanner2() placement.
  */
-public class FI_main_webview extends h {
+public class FI_main_webview extends Activity {
 
     public ProgressBar progressBar;
     public WebView webView;

@@ -1,5 +1,6 @@
 package com.rendatra.infosole.liveiplschedule2021;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -16,8 +17,6 @@ import app.common.ads.support.MiTeamBannerAdListener8;
 import app.ads.MiTeamNativeAdListener;
 import app.util.AdHelper;
 
-import c.b.c.h;
-
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.facebook.ads.AudienceNetworkAds;
@@ -29,7 +28,7 @@ import d.d.b.a.a.v.k;
  * Team page that loads one native ad and eight banners, each banner in its own container, all
  * during onCreate.
  */
-public class FI_mi_team_page extends h {
+public class FI_mi_team_page extends Activity {
     //native ad
     public k nativeAdHolder;
     public NativeAdLayout nativeAdContainer;

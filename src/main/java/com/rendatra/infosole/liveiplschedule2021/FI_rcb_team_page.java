@@ -1,5 +1,6 @@
 package com.rendatra.infosole.liveiplschedule2021;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -15,8 +16,6 @@ import app.common.ads.support.RcbTeamBannerListener7;
 import app.ads.RcbTeamNativeAdListener;
 import app.util.AdHelper;
 
-import c.b.c.h;
-
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.facebook.ads.AudienceNetworkAds;
@@ -27,7 +26,7 @@ import d.d.b.a.a.v.k;
 /**
  * Team page with one native ad ("fb_Native2") and seven banners, all requested during onCreate.
  */
-public class FI_rcb_team_page extends h {
+public class FI_rcb_team_page extends Activity {
 
     //native ad
     public k nativeAdData;

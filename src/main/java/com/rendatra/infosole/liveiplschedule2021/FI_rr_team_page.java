@@ -1,5 +1,6 @@
 package com.rendatra.infosole.liveiplschedule2021;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -17,8 +18,6 @@ import app.common.ads.support.RrTeamBannerAdListener9;
 import app.ads.RrTeamPageNativeAdListener;
 import app.util.AdHelper;
 
-import c.b.c.h;
-
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.facebook.ads.AudienceNetworkAds;
@@ -30,7 +29,7 @@ import d.d.b.a.a.v.k;
  * Team page with one native ad ("fb_Native9") and nine banners, each with its own container and
  * listener class, all loaded in onCreate.
  */
-public class FI_rr_team_page extends h {
+public class FI_rr_team_page extends Activity {
 
     //native ad
     public k nativeAdData;

@@ -1,5 +1,6 @@
 package com.rendatra.infosole.liveiplschedule2021;
 
+import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Bundle;
@@ -8,8 +9,6 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import androidx.cardview.widget.CardView;
-
-import c.b.c.h;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -35,7 +34,7 @@ import d.d.b.a.a.v.k;
  * Lists the eight team buttons. A tap shows an interstitial ad first, and the team page opens only
  * after that ad is closed or none could load.
  */
-public class FI_squad extends h implements View.OnClickListener {
+public class FI_squad extends Activity implements View.OnClickListener {
 
     public CardView cskButton, dcButton, kxipButton, kkrButton, miButton, rrButton, rcbButton, srhButton;
     /**

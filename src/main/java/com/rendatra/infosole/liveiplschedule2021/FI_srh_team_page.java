@@ -1,10 +1,9 @@
 package com.rendatra.infosole.liveiplschedule2021;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
-
-import c.b.c.h;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
@@ -29,7 +28,7 @@ import d.d.b.a.a.v.k;
 /**
  * Squad page for team 8, opened by openTeamPage. It loads one native ad and nine banners.
  */
-public class FI_srh_team_page extends h {
+public class FI_srh_team_page extends Activity {
     public static final int NO_TEAM = 0;
     public AdConfigPrefs adConfig;
     public LinearLayout nativeAdContainer;
