@@ -17,13 +17,15 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import d.d.d.d_2;
-import d.d.d.q.a;
-import d.d.d.q.a$a;
-import d.d.d.q.b_2;
-import d.d.d.q.c_2;
-import d.d.d.q.o;
-import d.d.d.q.u.m;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DataSnapshotChildIterator;
+import com.google.firebase.database.DataSnapshotChildren;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
+import com.google.firebase.database.core.utilities.encoding.CustomClassMapper;
+import com.google.firebase.database.snapshot.NamedNode;
 
 import ad.config.AdConfig;
 import ad.config.AppInfo;
@@ -45,7 +47,7 @@ public class FI_MainActivity extends Activity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_main);
-        d_2.g(this);
+        FirebaseApp.initializeApp(this);
         prefs=new AdConfigPrefs(getApplicationContext());
         ConnectivityManager manager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo networkInfo = manager.getActiveNetworkInfo();
@@ -60,16 +62,16 @@ public class FI_MainActivity extends Activity {
         // Every child of "Keys" is read as an AdConfig, but only entries whose app name equals
         // "iplfalcon", ignoring case, are stored. If several match, the last one read wins,
         // because each key is written again.
-        d.d.d.q.h.a().b("Keys").a(new o() {
+        FirebaseDatabase.getInstance().getReference("Keys").addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(b_2 snapshot) {
-                Iterator<m> iterator = snapshot.a_4.iterator();
-                a children = new a(snapshot, iterator);
+            public void onDataChange(DataSnapshot snapshot) {
+                Iterator<NamedNode> iterator = snapshot.node.iterator();
+                DataSnapshotChildren children = new DataSnapshotChildren(snapshot, iterator);
 
-                a$a childIterator = new a$a(children);
+                DataSnapshotChildIterator childIterator = new DataSnapshotChildIterator(children);
                 while (childIterator.hasNext()) {
 
-                    AdConfig user = d.d.d.q.s.w0.l.a.b(((b_2) childIterator.next()).a_4.d_4.getValue(), AdConfig.class);
+                    AdConfig user = CustomClassMapper.convertToCustomClass(childIterator.next().node.node.getValue(), AdConfig.class);
                     if(user.getAppName().equalsIgnoreCase("iplfalcon")){
 
 
@@ -274,25 +276,25 @@ public class FI_MainActivity extends Activity {
             // A failed read leaves earlier preference values in place and does not affect
             // navigation.
             @Override
-            public void a(c_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
         // This is registered right after the "Keys" listener, and nothing orders the two, so the
         // redirect below can happen before this run's ad IDs are stored.
-        d.d.d.q.h.a().b("Upload").a(new o() {
+        FirebaseDatabase.getInstance().getReference("Upload").addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(b_2 snapshot) {
-                Iterator<m> iterator = snapshot.a_4.iterator();
-                a children = new a(snapshot, iterator);
+            public void onDataChange(DataSnapshot snapshot) {
+                Iterator<NamedNode> iterator = snapshot.node.iterator();
+                DataSnapshotChildren children = new DataSnapshotChildren(snapshot, iterator);
 
-                a$a childIterator = new a$a(children);
+                DataSnapshotChildIterator childIterator = new DataSnapshotChildIterator(children);
                 // Stays true unless a matching entry with value "1" opens the update dialog.
                 boolean noUpdate = true; // Assume no updates are available
 
                 while (childIterator.hasNext()) {
-                    AppInfo appInfo = d.d.d.q.s.w0.l.a.b(((b_2) childIterator.next()).a_4.d_4.getValue(), AppInfo.class);
+                    AppInfo appInfo = CustomClassMapper.convertToCustomClass(childIterator.next().node.node.getValue(), AppInfo.class);
                     if (appInfo.appName.equalsIgnoreCase("iplfalcon")) {
                         // Any exception here, for instance from a null value, is swallowed before
                         // noUpdate is cleared, so the splash falls through to the redirect.
@@ -317,7 +319,7 @@ public class FI_MainActivity extends Activity {
 
             // On failure the splash moves on after the same 3000 ms, as when no update is found.
             @Override
-            public void a(c_2 error) {
+            public void onCancelled(DatabaseError error) {
                 new Handler().postDelayed(new SplashRedirect(FI_MainActivity.this), 3000);
             }
         });

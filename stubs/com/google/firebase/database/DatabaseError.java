@@ -1,12 +1,12 @@
-package d.d.d.q;
+package com.google.firebase.database;
 
 /**
  * Replacement for the database error: says why the database file could not be read.
  */
-public class c_2 {
+public class DatabaseError {
     private final String message;
 
-    public c_2(String message) {
+    public DatabaseError(String message) {
         this.message = message;
     }
 }

@@ -1,4 +1,4 @@
-package d.d.d.q;
+package com.google.firebase.database;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -11,30 +11,30 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
-import d.d.d.q.u.i;
-import d.d.d.q.u.n;
+import com.google.firebase.database.snapshot.IndexedNode;
+import com.google.firebase.database.snapshot.Node;
 
 /**
  * Replacement for the Realtime Database reference: the database is one JSON document read from the file named by
- * the system property database.file (default stubs/database.json). a(listener) reads it, walks the path and hands
- * the node there (empty if missing) to listener.b on the main looper; a file that cannot be read or parsed goes to
- * listener.a instead.
+ * the system property database.file (default stubs/database.json). addValueEventListener(listener) reads it, walks the path and hands
+ * the node there (empty if missing) to listener.onDataChange on the main looper; a file that cannot be read or parsed goes to
+ * listener.onCancelled instead.
  */
-public class g {
+public class DatabaseReference {
     private final String path;
 
-    g(String path) {
+    DatabaseReference(String path) {
         this.path = path;
     }
 
-    public void a(o listener) {
+    public void addValueEventListener(ValueEventListener listener) {
         Handler handler = new Handler(Looper.getMainLooper());
         JsonElement node;
         try {
             node = JsonParser.parseString(Files.readString(Paths.get(System.getProperty("database.file",
                     "stubs/database.json"))));
         } catch (IOException | RuntimeException e) {
-            handler.post(() -> listener.a(new c_2(e.toString())));
+            handler.post(() -> listener.onCancelled(new DatabaseError(e.toString())));
             return;
         }
         for (String key : path.split("/")) {
@@ -43,7 +43,7 @@ public class g {
                         : JsonNull.INSTANCE;
             }
         }
-        b_2 snapshot = new b_2(new i(new n(node)));
-        handler.post(() -> listener.b(snapshot));
+        DataSnapshot snapshot = new DataSnapshot(new IndexedNode(new Node(node)));
+        handler.post(() -> listener.onDataChange(snapshot));
     }
 }

@@ -1,4 +1,4 @@
-package d.d.d;
+package com.google.firebase;
 
 import android.content.Context;
 
@@ -6,8 +6,8 @@ import android.content.Context;
  * Replacement for the backend app start-up call: the database replacement reads a local file, so there is nothing
  * to set up.
  */
-public class d_2 {
+public class FirebaseApp {
 
-    public static void g(Context context) {
+    public static void initializeApp(Context context) {
     }
 }
