@@ -5,10 +5,11 @@ import android.util.AttributeSet;
 import android.widget.ImageView;
 
 /**
- * Stand-in for the Lottie animation view: an image view with the cache flag s that the app's d.a.a loaders read.
+ * Stand-in for the Lottie animation view: an image view with the cache flag cacheComposition that the
+ * composition callables read.
  */
 public class LottieAnimationView extends ImageView {
-    public boolean s;
+    public boolean cacheComposition;
 
     public LottieAnimationView(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -3,14 +3,15 @@ package androidx.work.impl.workers;
 import androidx.work.impl.utils.futures.SettableFuture;
 
 /**
- * Stand-in for the WorkManager constraint tracking worker, with only what the app's c.z.r.q.a reads: the lock i_2,
- * the constraints-unmet flag j, the retry call b() and the result future k.
+ * Stand-in for the WorkManager constraint tracking worker, with only what InnerFutureListener reads: the lock
+ * mLock, the constraints-unmet flag mAreConstraintsUnmet, the retry call setFutureRetry() and the result future
+ * mFuture.
  */
 public class ConstraintTrackingWorker {
-    public final Object i_2 = new Object();
-    public volatile boolean j;
-    public final SettableFuture k = new SettableFuture();
+    public final Object mLock = new Object();
+    public volatile boolean mAreConstraintsUnmet;
+    public final SettableFuture mFuture = new SettableFuture();
 
-    public void b() {
+    public void setFutureRetry() {
     }
 }

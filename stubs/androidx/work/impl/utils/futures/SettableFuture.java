@@ -1,11 +1,13 @@
 package androidx.work.impl.utils.futures;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
- * Stand-in for the WorkManager settable future: l(future) takes the result from another future.
+ * Stand-in for the WorkManager settable future: setFuture(future) takes the result from another future.
  */
 public class SettableFuture {
 
-    public boolean l(d.d.c.a.a.a future) {
+    public boolean setFuture(ListenableFuture future) {
         return true;
     }
 }

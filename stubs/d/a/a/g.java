@@ -1,7 +1,0 @@
-package d.a.a;
-
-/**
- * Stand-in for a loaded Lottie composition; only used as a type.
- */
-public class g {
-}
