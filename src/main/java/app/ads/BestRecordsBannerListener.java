@@ -8,9 +8,9 @@ import com.facebook.ads.AdListener;
 import com.rendatra.infosole.liveiplschedule2021.FI_best_records;
 import com.rendatra.infosole.liveiplschedule2021.R;
 
-import d.d.b.a.a.e_2;
-import d.d.b.a.a.f;
-import d.d.b.a.a.h;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 /*
 * This is an implementation of AdListener interface for the FI_best_records activity
@@ -47,12 +47,12 @@ public class BestRecordsBannerListener implements AdListener {
         // Every error adds another new view to banner_container, stored in the field named
         // interstitialAd. BestRecordsBannerListener2 writes the same field, so the field keeps
         // only the last view.
-        activity.interstitialAd= new h(activity);
-        activity.interstitialAd.setAdSize(f.g);
-        // The id comes from "g_banner7". This listener uses f.g where most fallbacks here use f.j.
+        activity.interstitialAd= new AdView(activity);
+        activity.interstitialAd.setAdSize(AdSize.g);
+        // The id comes from "g_banner7". This listener uses AdSize.g where most fallbacks here use AdSize.j.
         activity.interstitialAd.setAdUnitId(activity.prefs.getGBanner7());
         adContainer.addView(activity.interstitialAd);
-        e_2 adRequest= new e_2(new e_2.a());
-        activity.interstitialAd.a(adRequest);
+        AdRequest adRequest= new AdRequest(new AdRequest.Builder());
+        activity.interstitialAd.loadAd(adRequest);
     }
 }

@@ -8,9 +8,9 @@ import com.facebook.ads.AdListener;
 import com.rendatra.infosole.liveiplschedule2021.FI_best_records;
 import com.rendatra.infosole.liveiplschedule2021.R;
 
-import d.d.b.a.a.e_2;
-import d.d.b.a.a.f;
-import d.d.b.a.a.h;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 /*
 * This is an implementation of AdListener interface for the FI_best_records activity
@@ -46,13 +46,13 @@ public class BestRecordsBannerListener2 implements AdListener {
         LinearLayout adContainer= (LinearLayout) activity.findViewById(R.id.banner_container1);
         // Every error adds another new view to banner_container1. The field is shared with
         // BestRecordsBannerListener, so it keeps only the last view.
-        activity.interstitialAd= new h(activity);
-        activity.interstitialAd.setAdSize(f.j);
-        // The id comes from "g_banner8", and the size is f.j, unlike the f.g in the other
+        activity.interstitialAd= new AdView(activity);
+        activity.interstitialAd.setAdSize(AdSize.j);
+        // The id comes from "g_banner8", and the size is AdSize.j, unlike the AdSize.g in the other
         // best-records listener.
         activity.interstitialAd.setAdUnitId(activity.prefs.getGBanner8());
         adContainer.addView(activity.interstitialAd);
-        e_2 adRequest= new e_2(new e_2.a());
-        activity.interstitialAd.a(adRequest);
+        AdRequest adRequest= new AdRequest(new AdRequest.Builder());
+        activity.interstitialAd.loadAd(adRequest);
     }
 }

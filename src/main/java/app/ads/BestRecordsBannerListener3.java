@@ -8,6 +8,9 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.AdListener;
 import com.rendatra.infosole.liveiplschedule2021.FI_best_records;
 import com.rendatra.infosole.liveiplschedule2021.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import app.util.AdHelper;
 
@@ -30,15 +33,16 @@ public class BestRecordsBannerListener3 implements AdListener {
         //show secondary banner
         final int defaultCount = FI_best_records.DEFAULT_COUNT;
         View bannerContainer = activity.findViewById(R.id.banner_container2);
-        activity.interstitialAd = new d.d.b.a.a.h(activity);
-        d.d.b.a.a.f adSize = d.d.b.a.a.f.j;
+        activity.interstitialAd = new AdView(activity);
+        AdSize adSize = AdSize.j;
         activity.interstitialAd.setAdSize(adSize);
         activity.interstitialAd.setAdUnitId(activity.prefs.getGBanner7());
         // banner_container2 must be a LinearLayout in this layout; any other view type throws
         // ClassCastException here.
-        d.d.b.a.a.e_2.a bannerListener = AdHelper.attachBanner((LinearLayout) bannerContainer, activity.interstitialAd);
-        d.d.b.a.a.e_2 adChangeManager = new d.d.b.a.a.e_2(bannerListener);
-        activity.interstitialAd.a(adChangeManager);
+        AdRequest.Builder bannerListener = AdHelper.attachBanner((LinearLayout) bannerContainer,
+                activity.interstitialAd);
+        AdRequest adChangeManager = new AdRequest(bannerListener);
+        activity.interstitialAd.loadAd(adChangeManager);
     }
 
     @Override

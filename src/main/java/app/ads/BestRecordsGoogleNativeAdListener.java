@@ -10,6 +10,7 @@ import com.rendatra.infosole.liveiplschedule2021.FI_best_records;
 import com.rendatra.infosole.liveiplschedule2021.R;
 import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 import d.d.b.a.f.a.e5;
 
@@ -18,7 +19,7 @@ import app.util.AdHelper;
 /**
  * Shows a loaded Google unified native ad on the best records page.
  */
-public class BestRecordsGoogleNativeAdListener implements d.d.b.a.a.v.k.a {
+public class BestRecordsGoogleNativeAdListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
     public final FI_best_records activity;
 
     public BestRecordsGoogleNativeAdListener(FI_best_records activity) {
@@ -31,10 +32,10 @@ public class BestRecordsGoogleNativeAdListener implements d.d.b.a.a.v.k.a {
      * @param nativeAd native ad object
      */
     @Override
-    public void e(d.d.b.a.a.v.k nativeAd) {
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
         // The previously held ad is destroyed before it is replaced; the field is named rewardedAd.
         if (activity.rewardedAd != null) {
-            activity.rewardedAd.a();
+            activity.rewardedAd.destroy();
         }
         activity.rewardedAd = nativeAd;
         UnifiedNativeAdView adView = (UnifiedNativeAdView) activity.getLayoutInflater()
@@ -49,22 +50,22 @@ public class BestRecordsGoogleNativeAdListener implements d.d.b.a.a.v.k.a {
                 adView)) == null) {
             adView.getBodyView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) AdHelper.setBodyViewVisibility(adView, 0)).setText(nativeAd.c());
+            ((TextView) AdHelper.setBodyViewVisibility(adView, 0)).setText(nativeAd.getBody());
         }
-        if (nativeAd.g() == null) {
+        if (nativeAd.getPrice() == null) {
             adView.getPriceView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) AdHelper.setPriceViewVisibility(adView, 0)).setText(nativeAd.g());
+            ((TextView) AdHelper.setPriceViewVisibility(adView, 0)).setText(nativeAd.getPrice());
         }
-        if (nativeAd.i() == null) {
+        if (nativeAd.getStore() == null) {
             adView.getStoreView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) AdHelper.setStoreViewVisibility(adView, 0)).setText(nativeAd.i());
+            ((TextView) AdHelper.setStoreViewVisibility(adView, 0)).setText(nativeAd.getStore());
         }
-        if (nativeAd.d() == null) {
+        if (nativeAd.getCallToAction() == null) {
             adView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
-            ((Button) AdHelper.setCallToActionViewVisibility(adView, 0)).setText(nativeAd.d());
+            ((Button) AdHelper.setCallToActionViewVisibility(adView, 0)).setText(nativeAd.getCallToAction());
         }
         e5 loadedAd = (e5) nativeAd;
         if (loadedAd.c == null) {
@@ -72,12 +73,12 @@ public class BestRecordsGoogleNativeAdListener implements d.d.b.a.a.v.k.a {
         } else {
             AdHelper.setIcon((ImageView) adView.getIconView(), loadedAd.c.b, adView, 0);
         }
-        if (nativeAd.h() == null) {
+        if (nativeAd.getStarRating() == null) {
             adView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
             AdHelper.setStarRating(nativeAd, (RatingBar) adView.getStarRatingView(), adView, 0);
         }
-        if (nativeAd.b() == null) {
+        if (nativeAd.getAdvertiser() == null) {
             adView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
             AdHelper.setAdvertiser(nativeAd, (TextView) adView.getAdvertiserView(), adView, 0);

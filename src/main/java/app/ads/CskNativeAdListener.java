@@ -17,6 +17,9 @@ import com.facebook.ads.NativeAdLayout;
 import com.facebook.ads.NativeAdListener;
 import com.rendatra.infosole.liveiplschedule2021.FI_csk_team_page;
 import com.rendatra.infosole.liveiplschedule2021.R;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.formats.NativeAdOptions;
+import com.google.android.gms.common.internal.Preconditions;
 
 import d.d.b.a.f.a.an2;
 import d.d.b.a.f.a.bb;
@@ -118,7 +121,7 @@ public class CskNativeAdListener implements NativeAdListener {
         // The unit id is read from the g_Native4 preference; when it is absent, the empty default
         // is passed on unchanged.
         String adUnitId = activity.prefs.prefs.getString("g_Native4", "");
-        d.d.b.a.a.o.j(activity, "context cannot be null");
+        Preconditions.checkNotNull(activity, "context cannot be null");
         fk2 clientFactory = pk2.j.b;
         bb adapterFactory = AdHelper.createAdapterCreator(clientFactory);
         dl2 loaderBuilder = (dl2) new kk2(clientFactory, activity, adUnitId, adapterFactory).b(activity, false);
@@ -136,15 +139,15 @@ public class CskNativeAdListener implements NativeAdListener {
         } catch (RemoteException e) {
             d.d.b.a.c.k.a3("Failed to set AdListener.", e);
         }
-        d.d.b.a.a.v.d_2 nativeAdOptions = AdHelper.nativeAdOptions();
+        NativeAdOptions nativeAdOptions = AdHelper.nativeAdOptions();
         try {
             loaderBuilder.C3(new d.d.b.a.f.a.x2(nativeAdOptions));
         } catch (RemoteException e) {
             d.d.b.a.c.k.a3("Failed to specify native ad options", e);
         }
-        d.d.b.a.a.d_2 adLoader;
+        AdLoader adLoader;
         try {
-            adLoader = new d.d.b.a.a.d_2(activity, loaderBuilder.k4());
+            adLoader = new AdLoader(activity, loaderBuilder.k4());
         } catch (RemoteException e) {
             d.d.b.a.c.k.R2("Failed to build AdLoader.", e);
             return;

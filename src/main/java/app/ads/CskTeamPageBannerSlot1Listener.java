@@ -8,6 +8,9 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.AdListener;
 import com.rendatra.infosole.liveiplschedule2021.FI_csk_team_page;
 import com.rendatra.infosole.liveiplschedule2021.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import app.util.AdHelper;
 
@@ -32,11 +35,11 @@ public class CskTeamPageBannerSlot1Listener implements AdListener {
     @Override
     public void onError(Ad ad, AdError adError) {
         View view = page.findViewById(R.id.banner_container1);
-        (page.interstitialAd = new d.d.b.a.a.h(page)).setAdSize(d.d.b.a.a.f.j);
+        (page.interstitialAd = new AdView(page)).setAdSize(AdSize.j);
         page.interstitialAd.setAdUnitId(page.prefs.getGBanner5());
-        d.d.b.a.a.e_2.a requestBuilder = AdHelper.attachBanner((LinearLayout) view, page.interstitialAd);
-        d.d.b.a.a.e_2 request = new d.d.b.a.a.e_2(requestBuilder);
-        page.interstitialAd.a(request);
+        AdRequest.Builder requestBuilder = AdHelper.attachBanner((LinearLayout) view, page.interstitialAd);
+        AdRequest request = new AdRequest(requestBuilder);
+        page.interstitialAd.loadAd(request);
     }
 
     @Override

@@ -10,6 +10,7 @@ import com.rendatra.infosole.liveiplschedule2021.FI_csk_team_page;
 import com.rendatra.infosole.liveiplschedule2021.R;
 import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 import d.d.b.a.f.a.e5;
 
@@ -17,7 +18,7 @@ import d.d.b.a.f.a.e5;
  * Receives the loaded unified native ad for the CSK team page and shows it in adPlaceholder
  * through a newly inflated ad_unified layout.
  */
-public class CskTeamUnifiedAdListener implements d.d.b.a.a.v.k.a {
+public class CskTeamUnifiedAdListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
     public final FI_csk_team_page activity;
 
     public CskTeamUnifiedAdListener(FI_csk_team_page activity) {
@@ -26,12 +27,12 @@ public class CskTeamUnifiedAdListener implements d.d.b.a.a.v.k.a {
     }
 
         @Override
-        public void e(d.d.b.a.a.v.k ad) {
+        public void onUnifiedNativeAdLoaded(UnifiedNativeAd ad) {
 
             // You must call destroy on old ads when you are done with them,
             // otherwise you will have a memory leak.
             if (activity.rewardedAd != null) {
-                activity.rewardedAd.a();
+                activity.rewardedAd.destroy();
             }
             // The ad is kept in rewardedAd before any view work. A later callback can then hand it
             // to the cleanup call above even if binding fails.
@@ -52,37 +53,37 @@ public class CskTeamUnifiedAdListener implements d.d.b.a.a.v.k.a {
             adView.setPriceView(adView.findViewById(R.id.ad_price));
             adView.setStoreView(adView.findViewById(R.id.ad_store));
 
-            ((TextView) adView.getHeadlineView()).setText(ad.e());
+            ((TextView) adView.getHeadlineView()).setText(ad.getHeadline());
             // Headline and media content are applied without null checks; the remaining assets are
             // tested below.
-            adView.getMediaView().setMediaContent(ad.f());
+            adView.getMediaView().setMediaContent(ad.getMediaContent());
 
             // Hide the views of assets the ad does not provide.
-            if (ad.c() == null) {
+            if (ad.getBody() == null) {
                 // Missing assets become INVISIBLE to hold their space; the icon alone collapses
                 // with GONE.
                 adView.getBodyView().setVisibility(View.INVISIBLE);
             } else {
                 adView.getBodyView().setVisibility(View.VISIBLE);
-                ((TextView) adView.getBodyView()).setText(ad.c());
+                ((TextView) adView.getBodyView()).setText(ad.getBody());
             }
-            if (ad.g() == null) {
+            if (ad.getPrice() == null) {
                 adView.getPriceView().setVisibility(View.INVISIBLE);
             } else {
                 adView.getPriceView().setVisibility(View.VISIBLE);
-                ((TextView) adView.getPriceView()).setText(ad.g());
+                ((TextView) adView.getPriceView()).setText(ad.getPrice());
             }
-            if (ad.i() == null) {
+            if (ad.getStore() == null) {
                 adView.getStoreView().setVisibility(View.INVISIBLE);
             } else {
                 adView.getStoreView().setVisibility(View.VISIBLE);
-                ((TextView) adView.getStoreView()).setText(ad.i());
+                ((TextView) adView.getStoreView()).setText(ad.getStore());
             }
-            if (ad.d() == null) {
+            if (ad.getCallToAction() == null) {
                 adView.getCallToActionView().setVisibility(View.INVISIBLE);
             } else {
                 adView.getCallToActionView().setVisibility(View.VISIBLE);
-                ((Button) adView.getCallToActionView()).setText(ad.d());
+                ((Button) adView.getCallToActionView()).setText(ad.getCallToAction());
             }
             // The icon is only reachable through e5, so any other implementation here makes the
             // cast throw.
@@ -93,16 +94,16 @@ public class CskTeamUnifiedAdListener implements d.d.b.a.a.v.k.a {
                 ((ImageView) adView.getIconView()).setImageDrawable(adImpl.c.b);
                 adView.getIconView().setVisibility(View.VISIBLE);
             }
-            if (ad.h() == null) {
+            if (ad.getStarRating() == null) {
                 adView.getStarRatingView().setVisibility(View.INVISIBLE);
             } else {
-                ((RatingBar) adView.getStarRatingView()).setRating(ad.h().floatValue());
+                ((RatingBar) adView.getStarRatingView()).setRating(ad.getStarRating().floatValue());
                 adView.getStarRatingView().setVisibility(View.VISIBLE);
             }
-            if (ad.b() == null) {
+            if (ad.getAdvertiser() == null) {
                 adView.getAdvertiserView().setVisibility(View.INVISIBLE);
             } else {
-                ((TextView) adView.getAdvertiserView()).setText(ad.b());
+                ((TextView) adView.getAdvertiserView()).setText(ad.getAdvertiser());
                 adView.getAdvertiserView().setVisibility(View.VISIBLE);
             }
             adView.setNativeAd(ad);

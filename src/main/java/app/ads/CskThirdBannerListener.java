@@ -10,9 +10,9 @@ import com.rendatra.infosole.liveiplschedule2021.FI_csk_team_page;
 import com.rendatra.infosole.liveiplschedule2021.R;
 
 import app.util.AdHelper;
-import d.d.b.a.a.e_2;
-import d.d.b.a.a.f;
-import d.d.b.a.a.h;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 /**
  * When the third Facebook banner on FI_csk_team_page fails, this puts the other network's banner
@@ -31,13 +31,13 @@ public class CskThirdBannerListener implements AdListener {
         final View bannerContainer = this.activity.findViewById(R.id.banner_container5);
         // CskBannerListener and CskSecondBannerListener also assign interstitialAd, so this
         // overwrites whatever they stored there.
-        this.activity.interstitialAd = new h(this.activity);
-        this.activity.interstitialAd.setAdSize(f.j);
+        this.activity.interstitialAd = new AdView(this.activity);
+        this.activity.interstitialAd.setAdSize(AdSize.j);
         this.activity.interstitialAd.setAdUnitId(this.activity.prefs.getGBanner7());
         // banner_container5 must be a LinearLayout, or the cast throws.
-        e_2.a builder = AdHelper.attachBanner((LinearLayout) bannerContainer, this.activity.interstitialAd);
-        e_2 request = new e_2(builder);
-        this.activity.interstitialAd.a(request);
+        AdRequest.Builder builder = AdHelper.attachBanner((LinearLayout) bannerContainer, this.activity.interstitialAd);
+        AdRequest request = new AdRequest(builder);
+        this.activity.interstitialAd.loadAd(request);
     }
 
     @Override

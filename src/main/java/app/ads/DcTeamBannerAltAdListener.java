@@ -9,9 +9,9 @@ import com.rendatra.infosole.liveiplschedule2021.FI_dc_team_page;
 import com.rendatra.infosole.liveiplschedule2021.R;
 
 import app.util.AdHelper;
-import d.d.b.a.a.e_2;
-import d.d.b.a.a.f;
-import d.d.b.a.a.h;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 /**
  * Second Audience Network banner listener for FI_dc_team_page. It writes the same
@@ -25,13 +25,13 @@ public class DcTeamBannerAltAdListener implements AdListener {
         // Uses banner_container2 and getGBanner3. Whichever listener errors last owns
         // page.adRequestHelper.
         LinearLayout adContainer = page.findViewById(R.id.banner_container2);
-        page.adRequestHelper = new h(page);
-        // Size and unit id are both set before a() issues the request.
-        page.adRequestHelper.setAdSize(f.j);
+        page.adRequestHelper = new AdView(page);
+        // Size and unit id are both set before loadAd issues the request.
+        page.adRequestHelper.setAdSize(AdSize.j);
         page.adRequestHelper.setAdUnitId(page.adUnitIds.getGBanner3());
-        e_2.a adRequest = AdHelper.attachBanner(adContainer, page.adRequestHelper);
-        e_2 ad_Request = new e_2(adRequest);
-        page.adRequestHelper.a(ad_Request);
+        AdRequest.Builder adRequest = AdHelper.attachBanner(adContainer, page.adRequestHelper);
+        AdRequest ad_Request = new AdRequest(adRequest);
+        page.adRequestHelper.loadAd(ad_Request);
     }
 
     @Override

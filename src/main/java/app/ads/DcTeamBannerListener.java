@@ -8,9 +8,9 @@ import com.facebook.ads.AdListener;
 import com.rendatra.infosole.liveiplschedule2021.FI_dc_team_page;
 import com.rendatra.infosole.liveiplschedule2021.R;
 
-import d.d.b.a.a.e_2;
-import d.d.b.a.a.f;
-import d.d.b.a.a.h;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 /*
 * This is an implementation of AdListener interface for the FI_dc_team_page activity
@@ -47,12 +47,12 @@ public class DcTeamBannerListener implements AdListener {
         // Every error builds a new view and adds it to banner_container3, so a second error adds a
         // second view. The DC listeners all write this same field, which keeps only the last view
         // created.
-        activity.adRequestHelper= new h(activity);
-        activity.adRequestHelper.setAdSize(f.j);
+        activity.adRequestHelper= new AdView(activity);
+        activity.adRequestHelper.setAdSize(AdSize.j);
         // The id comes from "g_banner8". An empty stored id still goes on to the request.
         activity.adRequestHelper.setAdUnitId(activity.adUnitIds.getGBanner8());
         adContainer.addView(activity.adRequestHelper);
-        e_2 adRequest= new e_2(new e_2.a());
-        activity.adRequestHelper.a(adRequest);
+        AdRequest adRequest= new AdRequest(new AdRequest.Builder());
+        activity.adRequestHelper.loadAd(adRequest);
     }
 }

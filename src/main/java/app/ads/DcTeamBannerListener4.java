@@ -8,6 +8,9 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.AdListener;
 import com.rendatra.infosole.liveiplschedule2021.FI_dc_team_page;
 import com.rendatra.infosole.liveiplschedule2021.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import app.util.AdHelper;
 
@@ -27,17 +30,17 @@ public class DcTeamBannerListener4 implements AdListener {
         //show secondary banner
         final int defaultIndex = FI_dc_team_page.defaultIndex;
         View bannerContainer6 = activity.findViewById(R.id.banner_container6);
-        activity.adRequestHelper = new d.d.b.a.a.h(activity);
+        activity.adRequestHelper = new AdView(activity);
         // This listener uses size g, while every other banner listener in this package uses j.
-        d.d.b.a.a.f adSize = d.d.b.a.a.f.g;
+        AdSize adSize = AdSize.g;
         activity.adRequestHelper.setAdSize(adSize);
         activity.adRequestHelper.setAdUnitId(activity.adUnitIds.getGBanner8());
         // banner_container6 must be a LinearLayout in this layout; any other view type throws
         // ClassCastException here.
-        d.d.b.a.a.e_2.a bannerListener = AdHelper.attachBanner((LinearLayout) bannerContainer6,
+        AdRequest.Builder bannerListener = AdHelper.attachBanner((LinearLayout) bannerContainer6,
                 activity.adRequestHelper);
-        d.d.b.a.a.e_2 adChangeManager = new d.d.b.a.a.e_2(bannerListener);
-        activity.adRequestHelper.a(adChangeManager);
+        AdRequest adChangeManager = new AdRequest(bannerListener);
+        activity.adRequestHelper.loadAd(adChangeManager);
     }
 
     @Override

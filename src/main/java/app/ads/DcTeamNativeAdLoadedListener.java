@@ -12,14 +12,14 @@ import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 import app.util.AdHelper;
-import d.d.b.a.a.v.k;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import d.d.b.a.f.a.e5;
 
 /**
  * Takes each loaded native ad for FI_dc_team_page and shows it in adPlaceholder, replacing any ad
  * already shown.
  */
-public class DcTeamNativeAdLoadedListener implements k.a {
+public class DcTeamNativeAdLoadedListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
 
     public final FI_dc_team_page page;
 
@@ -29,12 +29,12 @@ public class DcTeamNativeAdLoadedListener implements k.a {
 
 
     @Override
-    public void e(final k nativeAd) {
+    public void onUnifiedNativeAdLoaded(final UnifiedNativeAd nativeAd) {
         // Show the ad.
         if (this.page.unifiedNativeAd != null) {
-            // a() runs on the previous ad before unifiedNativeAd is overwritten, because after that
+            // destroy() runs on the previous ad before unifiedNativeAd is overwritten, because after that
             // no reference to it remains here.
-            this.page.unifiedNativeAd.a();
+            this.page.unifiedNativeAd.destroy();
         }
 
         this.page.unifiedNativeAd = nativeAd;
@@ -61,28 +61,28 @@ public class DcTeamNativeAdLoadedListener implements k.a {
             // icon uses GONE.
             nativeAdView.getBodyView().setVisibility(4);
         } else {
-            ((TextView) AdHelper.setBodyViewVisibility(nativeAdView, 0)).setText(nativeAd.c());
+            ((TextView) AdHelper.setBodyViewVisibility(nativeAdView, 0)).setText(nativeAd.getBody());
         }
 
-        if (nativeAd.g() == null) {
+        if (nativeAd.getPrice() == null) {
             nativeAdView.getPriceView().setVisibility(4);
         } else {
-            ((TextView) AdHelper.setPriceViewVisibility(nativeAdView, 0)).setText(nativeAd.g());
+            ((TextView) AdHelper.setPriceViewVisibility(nativeAdView, 0)).setText(nativeAd.getPrice());
         }
 
-        if (nativeAd.i() == null) {
+        if (nativeAd.getStore() == null) {
             nativeAdView.getStoreView().setVisibility(4);
         } else {
-            ((TextView) AdHelper.setStoreViewVisibility(nativeAdView, 0)).setText(nativeAd.i());
+            ((TextView) AdHelper.setStoreViewVisibility(nativeAdView, 0)).setText(nativeAd.getStore());
         }
 
-        if (nativeAd.d() == null) {
+        if (nativeAd.getCallToAction() == null) {
             nativeAdView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
-            ((Button) AdHelper.setCallToActionViewVisibility(nativeAdView, 0)).setText(nativeAd.d());
+            ((Button) AdHelper.setCallToActionViewVisibility(nativeAdView, 0)).setText(nativeAd.getCallToAction());
         }
 
-        // The cast throws ClassCastException if nativeAd is any k other than e5.
+        // The cast throws ClassCastException if nativeAd is any UnifiedNativeAd other than e5.
         e5 adObject = (e5) nativeAd;
         if (adObject.c == null) {
             // A missing icon uses GONE, so unlike the other fields it gives up its space.
@@ -93,14 +93,14 @@ public class DcTeamNativeAdLoadedListener implements k.a {
 
         }
 
-        if (nativeAd.h() == null) {
+        if (nativeAd.getStarRating() == null) {
             nativeAdView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
             AdHelper.setStarRating(nativeAd, (RatingBar) nativeAdView.getStarRatingView(),
                     nativeAdView, 0);
         }
 
-        if (nativeAd.b() == null) {
+        if (nativeAd.getAdvertiser() == null) {
             nativeAdView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
             AdHelper.setAdvertiser(nativeAd,

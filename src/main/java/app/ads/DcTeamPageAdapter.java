@@ -1,12 +1,13 @@
 package app.ads;
 
 import com.rendatra.infosole.liveiplschedule2021.FI_dc_team_page;
+import com.google.android.gms.ads.AdListener;
 
 /*
 * Google ad listener for the FI_dc_team_page activity that ignores load failures
 */
 
-public class DcTeamPageAdapter extends d.d.b.a.a.c_2 {
+public class DcTeamPageAdapter extends AdListener {
     /**
      * The activity argument is not kept.
      */
@@ -17,6 +18,6 @@ public class DcTeamPageAdapter extends d.d.b.a.a.c_2 {
      * The empty body means the int passed in is ignored and nothing on the page changes.
      */
     @Override
-    public void s(int i) {
+    public void onAdFailedToLoad(int i) {
     }
 }

@@ -8,6 +8,9 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.AdListener;
 import com.rendatra.infosole.liveiplschedule2021.FI_dc_team_page;
 import com.rendatra.infosole.liveiplschedule2021.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import app.util.AdHelper;
 
@@ -31,16 +34,16 @@ public class DcTeamSecondaryBannerListener implements AdListener {
         //show secondary banner
         final int defaultIndex = FI_dc_team_page.defaultIndex;
         View bannerContainer7 = activity.findViewById(R.id.banner_container7);
-        activity.adRequestHelper = new d.d.b.a.a.h(activity);
-        d.d.b.a.a.f adSize = d.d.b.a.a.f.j;
+        activity.adRequestHelper = new AdView(activity);
+        AdSize adSize = AdSize.j;
         activity.adRequestHelper.setAdSize(adSize);
         activity.adRequestHelper.setAdUnitId(activity.adUnitIds.getGBanner7());
         // banner_container7 must be a LinearLayout in this layout; any other view type throws
         // ClassCastException here.
-        d.d.b.a.a.e_2.a bannerListener = AdHelper.attachBanner((LinearLayout) bannerContainer7,
+        AdRequest.Builder bannerListener = AdHelper.attachBanner((LinearLayout) bannerContainer7,
                 activity.adRequestHelper);
-        d.d.b.a.a.e_2 adChangeManager = new d.d.b.a.a.e_2(bannerListener);
-        activity.adRequestHelper.a(adChangeManager);
+        AdRequest adChangeManager = new AdRequest(bannerListener);
+        activity.adRequestHelper.loadAd(adChangeManager);
     }
 
     @Override

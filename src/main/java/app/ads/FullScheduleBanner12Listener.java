@@ -7,6 +7,9 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.AdListener;
 import com.rendatra.infosole.liveiplschedule2021.FI_fullschedule;
 import com.rendatra.infosole.liveiplschedule2021.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import app.util.AdHelper;
 
@@ -25,11 +28,11 @@ public class FullScheduleBanner12Listener implements AdListener {
     public void onError(Ad ad, AdError error) {
         //show secondary banner
         LinearLayout bannerContainer = activity.findViewById(R.id.banner_container12);
-        activity.adRequestHelper = new d.d.b.a.a.h(activity);
-        activity.adRequestHelper.setAdSize(d.d.b.a.a.f.j);
+        activity.adRequestHelper = new AdView(activity);
+        activity.adRequestHelper.setAdSize(AdSize.j);
         activity.adRequestHelper.setAdUnitId(activity.adUnitIds.getGBanner6());
-        d.d.b.a.a.e_2.a bannerListener = AdHelper.attachBanner(bannerContainer, activity.adRequestHelper);
-        activity.adRequestHelper.a(new d.d.b.a.a.e_2(bannerListener));
+        AdRequest.Builder bannerListener = AdHelper.attachBanner(bannerContainer, activity.adRequestHelper);
+        activity.adRequestHelper.loadAd(new AdRequest(bannerListener));
     }
 
     @Override

@@ -8,9 +8,9 @@ import com.facebook.ads.AdListener;
 import com.rendatra.infosole.liveiplschedule2021.FI_fullschedule;
 import com.rendatra.infosole.liveiplschedule2021.R;
 
-import d.d.b.a.a.e_2;
-import d.d.b.a.a.f;
-import d.d.b.a.a.h;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import app.util.AdHelper;
 
@@ -22,16 +22,16 @@ public class FullScheduleBannerAdListener implements AdListener {
 
     @Override
     public void onError(Ad ad, AdError adError) {
-        // On error, page.adRequestHelper is replaced by a new h bound to banner_container4 and
+        // On error, page.adRequestHelper is replaced by a new AdView bound to banner_container4 and
         // getGBanner5, so the page no longer holds any earlier instance.
         LinearLayout adContainer = page.findViewById(R.id.banner_container4);
-        page.adRequestHelper = new h(page);
-        // Size and unit id are both set before a() issues the request.
-        page.adRequestHelper.setAdSize(f.j);
+        page.adRequestHelper = new AdView(page);
+        // Size and unit id are both set before loadAd issues the request.
+        page.adRequestHelper.setAdSize(AdSize.j);
         page.adRequestHelper.setAdUnitId(page.adUnitIds.getGBanner5());
-        e_2.a adRequest = AdHelper.attachBanner(adContainer, page.adRequestHelper);
-        e_2 ad_Request = new e_2(adRequest);
-        page.adRequestHelper.a(ad_Request);
+        AdRequest.Builder adRequest = AdHelper.attachBanner(adContainer, page.adRequestHelper);
+        AdRequest ad_Request = new AdRequest(adRequest);
+        page.adRequestHelper.loadAd(ad_Request);
     }
 
     @Override

@@ -8,9 +8,9 @@ import com.facebook.ads.AdListener;
 import com.rendatra.infosole.liveiplschedule2021.FI_fullschedule;
 import com.rendatra.infosole.liveiplschedule2021.R;
 
-import d.d.b.a.a.e_2;
-import d.d.b.a.a.f;
-import d.d.b.a.a.h;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import app.util.AdHelper;
 
@@ -26,13 +26,13 @@ public class FullScheduleBannerAltAdListener implements AdListener {
         // Uses banner_container5 and getGBanner2. Whichever listener errors last
         // owns page.adRequestHelper.
         LinearLayout adContainer = page.findViewById(R.id.banner_container5);
-        page.adRequestHelper = new h(page);
-        // Size and unit id are both set before a() issues the request.
-        page.adRequestHelper.setAdSize(f.j);
+        page.adRequestHelper = new AdView(page);
+        // Size and unit id are both set before loadAd issues the request.
+        page.adRequestHelper.setAdSize(AdSize.j);
         page.adRequestHelper.setAdUnitId(page.adUnitIds.getGBanner2());
-        e_2.a adRequest = AdHelper.attachBanner(adContainer, page.adRequestHelper);
-        e_2 ad_Request = new e_2(adRequest);
-        page.adRequestHelper.a(ad_Request);
+        AdRequest.Builder adRequest = AdHelper.attachBanner(adContainer, page.adRequestHelper);
+        AdRequest ad_Request = new AdRequest(adRequest);
+        page.adRequestHelper.loadAd(ad_Request);
     }
 
     @Override

@@ -8,9 +8,9 @@ import com.facebook.ads.AdListener;
 import com.rendatra.infosole.liveiplschedule2021.FI_fullschedule;
 import com.rendatra.infosole.liveiplschedule2021.R;
 
-import d.d.b.a.a.e_2;
-import d.d.b.a.a.f;
-import d.d.b.a.a.h;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 /*
 * This is an implementation of AdListener interface for the FI_fullschedule activity
@@ -46,12 +46,12 @@ public class FullScheduleBannerListener2 implements AdListener {
         LinearLayout adContainer= (LinearLayout) activity.findViewById(R.id.banner_container8);
         // Every error adds another new view to banner_container8. This field is shared with
         // FullScheduleBannerListener, so it holds only the latest view.
-        activity.adRequestHelper= new h(activity);
-        activity.adRequestHelper.setAdSize(f.j);
+        activity.adRequestHelper= new AdView(activity);
+        activity.adRequestHelper.setAdSize(AdSize.j);
         // The id comes from "g_banner5". An empty stored id still reaches the request.
         activity.adRequestHelper.setAdUnitId(activity.adUnitIds.getGBanner5());
         adContainer.addView(activity.adRequestHelper);
-        e_2 adRequest= new e_2(new e_2.a());
-        activity.adRequestHelper.a(adRequest);
+        AdRequest adRequest= new AdRequest(new AdRequest.Builder());
+        activity.adRequestHelper.loadAd(adRequest);
     }
 }

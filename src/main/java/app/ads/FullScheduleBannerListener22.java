@@ -10,9 +10,9 @@ import com.rendatra.infosole.liveiplschedule2021.FI_fullschedule;
 import com.rendatra.infosole.liveiplschedule2021.R;
 
 import app.util.AdHelper;
-import d.d.b.a.a.e_2;
-import d.d.b.a.a.f;
-import d.d.b.a.a.h;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 /**
  * When a Facebook banner on FI_fullschedule fails, this puts the other network's banner into
@@ -31,13 +31,14 @@ public class FullScheduleBannerListener22 implements AdListener {
         final View bannerContainer = this.activity.findViewById(R.id.banner_container);
         // FullScheduleBannerListener6 and FullScheduleSecondBannerListener2 also assign
         // adRequestHelper, so this overwrites their object.
-        this.activity.adRequestHelper = new h(this.activity);
-        this.activity.adRequestHelper.setAdSize(f.j);
+        this.activity.adRequestHelper = new AdView(this.activity);
+        this.activity.adRequestHelper.setAdSize(AdSize.j);
         this.activity.adRequestHelper.setAdUnitId(this.activity.adUnitIds.getGBanner9());
         // banner_container must be a LinearLayout, or the cast throws.
-        e_2.a builder = AdHelper.attachBanner((LinearLayout) bannerContainer, this.activity.adRequestHelper);
-        e_2 request = new e_2(builder);
-        this.activity.adRequestHelper.a(request);
+        AdRequest.Builder builder = AdHelper.attachBanner((LinearLayout) bannerContainer,
+                this.activity.adRequestHelper);
+        AdRequest request = new AdRequest(builder);
+        this.activity.adRequestHelper.loadAd(request);
     }
 
     @Override

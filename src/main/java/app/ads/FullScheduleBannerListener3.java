@@ -8,6 +8,9 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.AdListener;
 import com.rendatra.infosole.liveiplschedule2021.FI_fullschedule;
 import com.rendatra.infosole.liveiplschedule2021.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import app.util.AdHelper;
 
@@ -31,16 +34,16 @@ public class FullScheduleBannerListener3 implements AdListener {
         //show secondary banner
         final int defaultIndex = FI_fullschedule.defaultIndex;
         View bannerContainer = activity.findViewById(R.id.banner_container9);
-        activity.adRequestHelper = new d.d.b.a.a.h(activity);
-        d.d.b.a.a.f adSize = d.d.b.a.a.f.j;
+        activity.adRequestHelper = new AdView(activity);
+        AdSize adSize = AdSize.j;
         activity.adRequestHelper.setAdSize(adSize);
         activity.adRequestHelper.setAdUnitId(activity.adUnitIds.getGBanner2());
         // The cast needs banner_container9 to be a LinearLayout in the current layout; any other
         // view type throws ClassCastException.
-        d.d.b.a.a.e_2.a bannerListener = AdHelper.attachBanner((LinearLayout) bannerContainer,
+        AdRequest.Builder bannerListener = AdHelper.attachBanner((LinearLayout) bannerContainer,
                 activity.adRequestHelper);
-        d.d.b.a.a.e_2 adChangeManager = new d.d.b.a.a.e_2(bannerListener);
-        activity.adRequestHelper.a(adChangeManager);
+        AdRequest adChangeManager = new AdRequest(bannerListener);
+        activity.adRequestHelper.loadAd(adChangeManager);
     }
 
     @Override

@@ -8,6 +8,9 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.AdListener;
 import com.rendatra.infosole.liveiplschedule2021.FI_fullschedule;
 import com.rendatra.infosole.liveiplschedule2021.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 /**
  * Facebook banner listener for the first full schedule banner. Only onError acts: it puts a
@@ -26,12 +29,12 @@ public class FullScheduleBannerListener4 implements AdListener {
         View view = activity.findViewById(R.id.banner_container13);
         // FullScheduleSecondBannerListener writes this same field. Once both have failed, it holds
         // only the view from whichever error ran last.
-        activity.adRequestHelper = new d.d.b.a.a.h(activity);
-        activity.adRequestHelper.setAdSize(d.d.b.a.a.f.j);
+        activity.adRequestHelper = new AdView(activity);
+        activity.adRequestHelper.setAdSize(AdSize.j);
         activity.adRequestHelper.setAdUnitId(activity.adUnitIds.getGBanner7());
         ((LinearLayout) view).addView(activity.adRequestHelper);
-        d.d.b.a.a.e_2 adRequest = new d.d.b.a.a.e_2(new d.d.b.a.a.e_2.a());
-        activity.adRequestHelper.a(adRequest);
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        activity.adRequestHelper.loadAd(adRequest);
     }
 
     @Override

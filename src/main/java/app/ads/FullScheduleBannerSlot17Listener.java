@@ -8,6 +8,9 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.AdListener;
 import com.rendatra.infosole.liveiplschedule2021.FI_fullschedule;
 import com.rendatra.infosole.liveiplschedule2021.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import app.util.AdHelper;
 
@@ -32,12 +35,12 @@ public class FullScheduleBannerSlot17Listener implements AdListener {
         @Override
         public void onError(Ad ad, AdError adError) {
             View view = page.findViewById(R.id.banner_container17);
-            (page.adRequestHelper = new d.d.b.a.a.h(page)).setAdSize(d.d.b.a.a.f.j);
+            (page.adRequestHelper = new AdView(page)).setAdSize(AdSize.j);
             page.adRequestHelper.setAdUnitId(page.adUnitIds.getGBanner2());
             // The cast throws ClassCastException if banner_container17 is not a LinearLayout.
-            d.d.b.a.a.e_2.a requestBuilder = AdHelper.attachBanner((LinearLayout) view, page.adRequestHelper);
-            d.d.b.a.a.e_2 request = new d.d.b.a.a.e_2(requestBuilder);
-            page.adRequestHelper.a(request);
+            AdRequest.Builder requestBuilder = AdHelper.attachBanner((LinearLayout) view, page.adRequestHelper);
+            AdRequest request = new AdRequest(requestBuilder);
+            page.adRequestHelper.loadAd(request);
         }
 
         @Override

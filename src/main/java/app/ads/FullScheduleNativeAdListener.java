@@ -17,7 +17,9 @@ import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.rendatra.infosole.liveiplschedule2021.FI_fullschedule;
 import com.rendatra.infosole.liveiplschedule2021.R;
 
-import d.d.b.a.a.v.k;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
 import d.d.b.a.f.a.dl2;
 import d.d.b.a.f.a.fk2;
 import d.d.b.a.f.a.kk2;
@@ -84,11 +86,11 @@ public class FullScheduleNativeAdListener implements NativeAdListener {
         try {
             dl2 loaderBuilder = (dl2) new kk2(clientFactory, activity, adUnitId,
                     AdHelper.createAdapterCreator(clientFactory)).b(activity, false);
-            loaderBuilder.l5(new p5(new k.a() {
+            loaderBuilder.l5(new p5(new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
                 @Override
-                public void e(k nativeAd) {
+                public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
                     if (activity.unifiedNativeAd != null) {
-                        activity.unifiedNativeAd.a();
+                        activity.unifiedNativeAd.destroy();
                     }
                     activity.unifiedNativeAd = nativeAd;
                     UnifiedNativeAdView adView = (UnifiedNativeAdView) activity.getLayoutInflater()
@@ -102,19 +104,19 @@ public class FullScheduleNativeAdListener implements NativeAdListener {
                             AdHelper.setHeadlineAndGetMediaView(nativeAd,
                                     (TextView) AdHelper.setStoreViewAndGetHeadlineView(adView, R.id.ad_store),
                                     adView)));
-                    ((Button) adView.getCallToActionView()).setText(nativeAd.d());
-                    ((TextView) AdHelper.setPriceViewVisibility(adView, 0)).setText(nativeAd.g());
-                    ((TextView) AdHelper.setStoreViewVisibility(adView, 0)).setText(nativeAd.i());
+                    ((Button) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
+                    ((TextView) AdHelper.setPriceViewVisibility(adView, 0)).setText(nativeAd.getPrice());
+                    ((TextView) AdHelper.setStoreViewVisibility(adView, 0)).setText(nativeAd.getStore());
                     AdHelper.setAdvertiser(nativeAd, (TextView) adView.getAdvertiserView(), adView, 0);
                     adView.setNativeAd(nativeAd);
                     activity.adPlaceholder.removeAllViews();
                     activity.adPlaceholder.addView(adView);
                 }
             }));
-            loaderBuilder.D0(new mj2(new d.d.b.a.a.c_2() {
+            loaderBuilder.D0(new mj2(new AdListener() {
             }));
             loaderBuilder.C3(new d.d.b.a.f.a.x2(AdHelper.nativeAdOptions()));
-            d.d.b.a.a.d_2 adLoader = new d.d.b.a.a.d_2(activity, loaderBuilder.k4());
+            AdLoader adLoader = new AdLoader(activity, loaderBuilder.k4());
             zm2 requestBuilder = new zm2();
             adLoader.b.d1(tj2.a(adLoader.a, AdHelper.buildTestRequest(requestBuilder.d,
                     "B3EEABB8EE11C2BE770B684D95219ECB", requestBuilder)));

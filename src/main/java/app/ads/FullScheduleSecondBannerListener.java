@@ -8,6 +8,9 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.AdListener;
 import com.rendatra.infosole.liveiplschedule2021.FI_fullschedule;
 import com.rendatra.infosole.liveiplschedule2021.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 /**
  * Facebook listener for the second full schedule banner. On error it puts a replacement view into
@@ -25,12 +28,12 @@ public class FullScheduleSecondBannerListener implements AdListener {
         View view = activity.findViewById(R.id.banner_container14);
         // Shares activity.adRequestHelper with FullScheduleBannerListener4. After both fail, the
         // field points at only one view, while both views stay in their containers.
-        activity.adRequestHelper = new d.d.b.a.a.h(activity);
-        activity.adRequestHelper.setAdSize(d.d.b.a.a.f.j);
+        activity.adRequestHelper = new AdView(activity);
+        activity.adRequestHelper.setAdSize(AdSize.j);
         activity.adRequestHelper.setAdUnitId(activity.adUnitIds.getGBanner6());
         ((LinearLayout) view).addView(activity.adRequestHelper);
-        d.d.b.a.a.e_2 adRequest = new d.d.b.a.a.e_2(new d.d.b.a.a.e_2.a());
-        activity.adRequestHelper.a(adRequest);
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        activity.adRequestHelper.loadAd(adRequest);
 
     }
 

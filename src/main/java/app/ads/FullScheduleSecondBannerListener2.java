@@ -10,9 +10,9 @@ import com.rendatra.infosole.liveiplschedule2021.FI_fullschedule;
 import com.rendatra.infosole.liveiplschedule2021.R;
 
 import app.util.AdHelper;
-import d.d.b.a.a.e_2;
-import d.d.b.a.a.f;
-import d.d.b.a.a.h;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 /**
  * When the second Facebook banner on FI_fullschedule fails, this puts the other network's banner
@@ -31,14 +31,15 @@ public class FullScheduleSecondBannerListener2 implements AdListener {
         final View bannerContainer = this.activity.findViewById(R.id.banner_container6);
         // FullScheduleBannerListener6 and FullScheduleBannerListener22 also assign
         // adRequestHelper, so this overwrites their object.
-        this.activity.adRequestHelper = new h(this.activity);
-        // The size is f.g here, while the sibling fallback listeners pass f.j.
-        this.activity.adRequestHelper.setAdSize(f.g);
+        this.activity.adRequestHelper = new AdView(this.activity);
+        // The size is AdSize.g here, while the sibling fallback listeners pass AdSize.j.
+        this.activity.adRequestHelper.setAdSize(AdSize.g);
         this.activity.adRequestHelper.setAdUnitId(this.activity.adUnitIds.getGBanner4());
         // banner_container6 must be a LinearLayout, or the cast throws.
-        e_2.a builder = AdHelper.attachBanner((LinearLayout) bannerContainer, this.activity.adRequestHelper);
-        e_2 request = new e_2(builder);
-        this.activity.adRequestHelper.a(request);
+        AdRequest.Builder builder = AdHelper.attachBanner((LinearLayout) bannerContainer,
+                this.activity.adRequestHelper);
+        AdRequest request = new AdRequest(builder);
+        this.activity.adRequestHelper.loadAd(request);
     }
 
     @Override

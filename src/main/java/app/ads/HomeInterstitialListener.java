@@ -1,12 +1,13 @@
 package app.ads;
 
 import com.rendatra.infosole.liveiplschedule2021.FI_homepage;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Google interstitial listener for a home page card, used when the Audience Network one fails. The
  * chosen section opens once the ad is closed, or at once when it fails to load.
  */
-public class HomeInterstitialListener extends d.d.b.a.a.c_2 {
+public class HomeInterstitialListener extends AdListener {
     public final FI_homepage activity;
     public final int section;
 
@@ -30,7 +31,7 @@ public class HomeInterstitialListener extends d.d.b.a.a.c_2 {
      * Failed to load: the spinner is closed and the section opens without an ad.
      */
     @Override
-    public void s(int i) {
+    public void onAdFailedToLoad(int i) {
         activity.adProgressDialog.dismiss();
         FI_homepage.openSection(activity, section);
     }

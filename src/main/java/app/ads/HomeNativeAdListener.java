@@ -8,6 +8,9 @@ import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.NativeAdListener;
 import com.rendatra.infosole.liveiplschedule2021.FI_homepage;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.formats.NativeAdOptions;
+import com.google.android.gms.common.internal.Preconditions;
 
 import d.d.b.a.f.a.an2;
 import d.d.b.a.f.a.bb;
@@ -48,7 +51,7 @@ public class HomeNativeAdListener implements NativeAdListener {
         // The unit id is read from preferences under g_Native5. An unset key passes an empty
         // string on.
         String adUnitId = activity.adConfig.prefs.getString("g_Native5", "");
-        d.d.b.a.a.o.j(activity, "context cannot be null");
+        Preconditions.checkNotNull(activity, "context cannot be null");
         fk2 clientApi = pk2.j.b;
         bb adapterCreator = new bb();
         dl2 loaderBuilder = (dl2) new kk2(clientApi, activity, adUnitId, adapterCreator).b(activity, false);
@@ -71,16 +74,16 @@ public class HomeNativeAdListener implements NativeAdListener {
         }
 
 // The options to configure an AdLoader object.
-        d.d.b.a.a.v.d_2 adOptions = new d.d.b.a.a.v.d_2(new d.d.b.a.a.v.d_2.a());
+        NativeAdOptions adOptions = new NativeAdOptions(new NativeAdOptions.Builder());
         try {
             loaderBuilder.C3(new d.d.b.a.f.a.x2(adOptions));
         } catch (RemoteException e) {
             d.d.b.a.c.k.a3("Failed to specify native ad options", e);
         }
 
-        d.d.b.a.a.d_2 adLoader;
+        AdLoader adLoader;
         try {
-            adLoader = new d.d.b.a.a.d_2(activity, loaderBuilder.k4());
+            adLoader = new AdLoader(activity, loaderBuilder.k4());
         } catch (RemoteException e) {
             d.d.b.a.c.k.R2("Failed to build AdLoader.", e);
             return;

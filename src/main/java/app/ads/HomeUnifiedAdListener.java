@@ -6,12 +6,13 @@ import android.widget.FrameLayout;
 import com.rendatra.infosole.liveiplschedule2021.FI_homepage;
 import com.rendatra.infosole.liveiplschedule2021.R;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 /**
  * Shows a loaded Google unified native ad in the exit dialog, or on the home page when there is no
  * dialog.
  */
-public class HomeUnifiedAdListener implements d.d.b.a.a.v.k.a {
+public class HomeUnifiedAdListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
     public final FI_homepage activity;
     public final Dialog dialog;
 
@@ -26,12 +27,12 @@ public class HomeUnifiedAdListener implements d.d.b.a.a.v.k.a {
      * @param nativeAd native ad object
      */
     @Override
-    public void e(d.d.b.a.a.v.k nativeAd) {
-        // a() is called on the previous ad before it is replaced; the first load skips this
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
+        // destroy() is called on the previous ad before it is replaced; the first load skips this
         // because the field is null.
-        d.d.b.a.a.v.k currentAd = activity.nativeAdData;
+        UnifiedNativeAd currentAd = activity.nativeAdData;
         if (currentAd != null) {
-            currentAd.a();
+            currentAd.destroy();
         }
         activity.nativeAdData = nativeAd;
         UnifiedNativeAdView adView = (UnifiedNativeAdView) activity.getLayoutInflater()

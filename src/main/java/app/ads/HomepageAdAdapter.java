@@ -1,11 +1,12 @@
 package app.ads;
 
 import com.rendatra.infosole.liveiplschedule2021.FI_homepage;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Ad listener for the home page that ignores its callback.
  */
-public class HomepageAdAdapter extends d.d.b.a.a.c_2 {
+public class HomepageAdAdapter extends AdListener {
 
     public HomepageAdAdapter(FI_homepage activity) {
     }
@@ -14,7 +15,7 @@ public class HomepageAdAdapter extends d.d.b.a.a.c_2 {
      * Empty override: the callback's integer argument is ignored entirely.
      */
     @Override
-    public void s(int i) {
+    public void onAdFailedToLoad(int i) {
 
     }
 }

@@ -8,12 +8,15 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.AdListener;
 import com.rendatra.infosole.liveiplschedule2021.FI_homepage;
 import com.rendatra.infosole.liveiplschedule2021.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import app.util.AdHelper;
 
 /**
- * Fallback for the homepage header banner. This banner uses size constant f.g, whereas the
- * team-page listeners use f.j.
+ * Fallback for the homepage header banner. This banner uses size constant AdSize.g, whereas the
+ * team-page listeners use AdSize.j.
  */
 public class HomepageBannerListener implements AdListener {
 
@@ -32,11 +35,11 @@ public class HomepageBannerListener implements AdListener {
     @Override
     public void onError(Ad ad, AdError adError) {
         View view = page.findViewById(R.id.banner_container);
-        (page.adSlot = new d.d.b.a.a.h(page)).setAdSize(d.d.b.a.a.f.g);
+        (page.adSlot = new AdView(page)).setAdSize(AdSize.g);
         page.adSlot.setAdUnitId(page.adConfig.getGBanner1());
-        d.d.b.a.a.e_2.a requestBuilder = AdHelper.attachBanner((LinearLayout) view, page.adSlot);
-        d.d.b.a.a.e_2 request = new d.d.b.a.a.e_2(requestBuilder);
-        page.adSlot.a(request);
+        AdRequest.Builder requestBuilder = AdHelper.attachBanner((LinearLayout) view, page.adSlot);
+        AdRequest request = new AdRequest(requestBuilder);
+        page.adSlot.loadAd(request);
     }
 
     @Override

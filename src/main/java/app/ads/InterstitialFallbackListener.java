@@ -1,12 +1,13 @@
 package app.ads;
 
 import com.rendatra.infosole.liveiplschedule2021.FI_squad;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Google interstitial listener for a squad team card, used when the Audience Network one fails. The
  * team page opens once the ad is closed, or at once when it fails to load.
  */
-public class InterstitialFallbackListener extends d.d.b.a.a.c_2 {
+public class InterstitialFallbackListener extends AdListener {
     public final FI_squad activity;
     public final int teamId;
 
@@ -30,7 +31,7 @@ public class InterstitialFallbackListener extends d.d.b.a.a.c_2 {
      * Failed to load: the spinner is closed and the team page opens without an ad.
      */
     @Override
-    public void s(int i) {
+    public void onAdFailedToLoad(int i) {
         activity.progressDialog.dismiss();
         FI_squad.openTeamPage(activity, teamId);
     }

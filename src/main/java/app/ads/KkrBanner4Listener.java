@@ -10,9 +10,9 @@ import com.rendatra.infosole.liveiplschedule2021.FI_kkr_team_page;
 import com.rendatra.infosole.liveiplschedule2021.R;
 
 import app.util.AdHelper;
-import d.d.b.a.a.e_2;
-import d.d.b.a.a.f;
-import d.d.b.a.a.h;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 /**
  * When the Facebook banner in banner_container4 on FI_kkr_team_page fails, this puts the other
@@ -32,14 +32,14 @@ public class KkrBanner4Listener implements AdListener {
         final View bannerContainer = this.activity.findViewById(R.id.banner_container4);
         // A new object replaces adSlot on every error, so each failure drops the previous
         // reference.
-        this.activity.adSlot = new h(this.activity);
-        this.activity.adSlot.setAdSize(f.j);
+        this.activity.adSlot = new AdView(this.activity);
+        this.activity.adSlot.setAdSize(AdSize.j);
         this.activity.adSlot.setAdUnitId(this.activity.adConfig.getGBanner());
 
         // banner_container4 must be a LinearLayout, or the cast throws ClassCastException.
-        e_2.a builder = AdHelper.attachBanner((LinearLayout) bannerContainer, this.activity.adSlot);
-        e_2 request = new e_2(builder);
-        this.activity.adSlot.a(request);
+        AdRequest.Builder builder = AdHelper.attachBanner((LinearLayout) bannerContainer, this.activity.adSlot);
+        AdRequest request = new AdRequest(builder);
+        this.activity.adSlot.loadAd(request);
     }
 
     @Override

@@ -12,14 +12,14 @@ import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 import app.util.AdHelper;
-import d.d.b.a.a.v.k;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import d.d.b.a.f.a.e5;
 
 /**
  * Takes each loaded native ad for FI_kkr_team_page and shows it in adPlaceholder, replacing any ad
  * already shown.
  */
-public class KkrNativeAdLoadedListener implements k.a {
+public class KkrNativeAdLoadedListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
 
     public final FI_kkr_team_page page;
 
@@ -29,12 +29,12 @@ public class KkrNativeAdLoadedListener implements k.a {
 
 
     @Override
-    public void e(final k nativeAd) {
+    public void onUnifiedNativeAdLoaded(final UnifiedNativeAd nativeAd) {
         // Show the ad.
         if (this.page.nativeAdData != null) {
-            // a() runs on the previous ad before nativeAdData is overwritten, because after that
+            // destroy() runs on the previous ad before nativeAdData is overwritten, because after that
             // no reference to it remains here.
-            this.page.nativeAdData.a();
+            this.page.nativeAdData.destroy();
         }
 
         this.page.nativeAdData = nativeAd;
@@ -61,28 +61,28 @@ public class KkrNativeAdLoadedListener implements k.a {
             // icon uses GONE.
             nativeAdView.getBodyView().setVisibility(4);
         } else {
-            ((TextView) AdHelper.setBodyViewVisibility(nativeAdView, 0)).setText(nativeAd.c());
+            ((TextView) AdHelper.setBodyViewVisibility(nativeAdView, 0)).setText(nativeAd.getBody());
         }
 
-        if (nativeAd.g() == null) {
+        if (nativeAd.getPrice() == null) {
             nativeAdView.getPriceView().setVisibility(4);
         } else {
-            ((TextView) AdHelper.setPriceViewVisibility(nativeAdView, 0)).setText(nativeAd.g());
+            ((TextView) AdHelper.setPriceViewVisibility(nativeAdView, 0)).setText(nativeAd.getPrice());
         }
 
-        if (nativeAd.i() == null) {
+        if (nativeAd.getStore() == null) {
             nativeAdView.getStoreView().setVisibility(4);
         } else {
-            ((TextView) AdHelper.setStoreViewVisibility(nativeAdView, 0)).setText(nativeAd.i());
+            ((TextView) AdHelper.setStoreViewVisibility(nativeAdView, 0)).setText(nativeAd.getStore());
         }
 
-        if (nativeAd.d() == null) {
+        if (nativeAd.getCallToAction() == null) {
             nativeAdView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
-            ((Button) AdHelper.setCallToActionViewVisibility(nativeAdView, 0)).setText(nativeAd.d());
+            ((Button) AdHelper.setCallToActionViewVisibility(nativeAdView, 0)).setText(nativeAd.getCallToAction());
         }
 
-        // The cast throws ClassCastException if nativeAd is any k other than e5.
+        // The cast throws ClassCastException if nativeAd is any UnifiedNativeAd other than e5.
         e5 adObject = (e5) nativeAd;
         if (adObject.c == null) {
             // A missing icon uses GONE, so unlike the other fields it gives up its space.
@@ -93,14 +93,14 @@ public class KkrNativeAdLoadedListener implements k.a {
 
         }
 
-        if (nativeAd.h() == null) {
+        if (nativeAd.getStarRating() == null) {
             nativeAdView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
             AdHelper.setStarRating(nativeAd, (RatingBar) nativeAdView.getStarRatingView(),
                     nativeAdView, 0);
         }
 
-        if (nativeAd.b() == null) {
+        if (nativeAd.getAdvertiser() == null) {
             nativeAdView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
             AdHelper.setAdvertiser(nativeAd,

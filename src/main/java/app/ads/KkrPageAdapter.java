@@ -2,17 +2,17 @@ package app.ads;
 
 import com.rendatra.infosole.liveiplschedule2021.FI_kkr_team_page;
 
-import d.d.b.a.a.c_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Ignores the page passed in, and the s override does nothing with errorCode.
  */
-public class KkrPageAdapter extends c_2 {
+public class KkrPageAdapter extends AdListener {
     public KkrPageAdapter(FI_kkr_team_page pageActivity) {
     }
 
     @Override
-    public void s(int errorCode) {
+    public void onAdFailedToLoad(int errorCode) {
     }
 
 }

@@ -8,6 +8,9 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.AdListener;
 import com.rendatra.infosole.liveiplschedule2021.FI_kxip_team_page;
 import com.rendatra.infosole.liveiplschedule2021.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import app.util.AdHelper;
 
@@ -31,15 +34,15 @@ public class KxipTeamBanner4Listener implements AdListener {
         //show secondary banner
         final int defaultSlot = FI_kxip_team_page.DEFAULT_SLOT;
         View bannerContainer = activity.findViewById(R.id.banner_container4);
-        activity.adSlot = new d.d.b.a.a.h(activity);
-        d.d.b.a.a.f adSize = d.d.b.a.a.f.j;
+        activity.adSlot = new AdView(activity);
+        AdSize adSize = AdSize.j;
         activity.adSlot.setAdSize(adSize);
         activity.adSlot.setAdUnitId(activity.adConfig.getGBanner6());
         // banner_container4 must be a LinearLayout on this page, or the cast throws
         // ClassCastException.
-        d.d.b.a.a.e_2.a bannerListener = AdHelper.attachBanner((LinearLayout) bannerContainer, activity.adSlot);
-        d.d.b.a.a.e_2 adChangeManager = new d.d.b.a.a.e_2(bannerListener);
-        activity.adSlot.a(adChangeManager);
+        AdRequest.Builder bannerListener = AdHelper.attachBanner((LinearLayout) bannerContainer, activity.adSlot);
+        AdRequest adChangeManager = new AdRequest(bannerListener);
+        activity.adSlot.loadAd(adChangeManager);
     }
 
     @Override

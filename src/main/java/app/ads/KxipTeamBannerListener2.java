@@ -8,6 +8,9 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.AdListener;
 import com.rendatra.infosole.liveiplschedule2021.FI_kxip_team_page;
 import com.rendatra.infosole.liveiplschedule2021.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 /**
  * Facebook banner listener for the KXIP team page. A load error puts a replacement view into
@@ -26,12 +29,12 @@ public class KxipTeamBannerListener2 implements AdListener {
         View view = activity.findViewById(R.id.banner_container8);
         // KxipTeamSecondBannerListener also assigns activity.adSlot, so the field keeps only the
         // view made by the last error.
-        activity.adSlot = new d.d.b.a.a.h(activity);
-        activity.adSlot.setAdSize(d.d.b.a.a.f.j);
+        activity.adSlot = new AdView(activity);
+        activity.adSlot.setAdSize(AdSize.j);
         activity.adSlot.setAdUnitId(activity.adConfig.getGBanner1());
         ((LinearLayout) view).addView(activity.adSlot);
-        d.d.b.a.a.e_2 adRequest = new d.d.b.a.a.e_2(new d.d.b.a.a.e_2.a());
-        activity.adSlot.a(adRequest);
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        activity.adSlot.loadAd(adRequest);
 
     }
 

@@ -13,13 +13,13 @@ import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 import d.d.b.a.f.a.e5;
 
-import d.d.b.a.a.v.k;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 /*
 * Shows a loaded Google unified native ad on the FI_kxip_team_page activity
 */
 
-public class KxipTeamNativeAdListener2 implements k.a {
+public class KxipTeamNativeAdListener2 implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
     public final FI_kxip_team_page activity;
 
     public KxipTeamNativeAdListener2(FI_kxip_team_page activity){
@@ -27,11 +27,11 @@ public class KxipTeamNativeAdListener2 implements k.a {
     }
 
     @Override
-    public void e(k nativeAd) {
-        // The ad held before, if any, gets its a() call before the field is overwritten. On the
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
+        // The ad held before, if any, gets its destroy() call before the field is overwritten. On the
         // first load the field is still null, so this step is skipped.
         if(activity.nativeAdData!= null){
-            activity.nativeAdData.a();
+            activity.nativeAdData.destroy();
         }
         activity.nativeAdData= nativeAd;
         // Inflating with a null parent drops the root's layout attributes from the file. The view
@@ -57,32 +57,32 @@ public class KxipTeamNativeAdListener2 implements k.a {
         adView.setAdvertiserView(advertiserLabel);
         adView.setPriceView(priceLabel);
         adView.setStoreView(storeLabel);
-        ((TextView) adView.getHeadlineView()).setText(nativeAd.e());
+        ((TextView) adView.getHeadlineView()).setText(nativeAd.getHeadline());
         // A null value hides its view with INVISIBLE, keeping its space. Text or a rating is set
         // only when a value is present.
-        if(nativeAd.c()== null){
+        if(nativeAd.getBody()== null){
             adView.getBodyView().setVisibility(View.INVISIBLE);
         }else{
             adView.getBodyView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getBodyView()).setText(nativeAd.c());
+            ((TextView) adView.getBodyView()).setText(nativeAd.getBody());
         }
-        if(nativeAd.g()== null){
+        if(nativeAd.getPrice()== null){
             adView.getPriceView().setVisibility(View.INVISIBLE);
         }else{
             adView.getPriceView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getPriceView()).setText(nativeAd.g());
+            ((TextView) adView.getPriceView()).setText(nativeAd.getPrice());
         }
-        if(nativeAd.i()== null){
+        if(nativeAd.getStore()== null){
             adView.getStoreView().setVisibility(View.INVISIBLE);
         }else{
             adView.getStoreView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getStoreView()).setText(nativeAd.i());
+            ((TextView) adView.getStoreView()).setText(nativeAd.getStore());
         }
-        if(nativeAd.d()== null){
+        if(nativeAd.getCallToAction()== null){
             adView.getCallToActionView().setVisibility(View.INVISIBLE);
         }else{
             adView.getCallToActionView().setVisibility(View.VISIBLE);
-            ((Button) adView.getCallToActionView()).setText(nativeAd.d());
+            ((Button) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
         }
         e5 nativeAdImpl= (e5) nativeAd;
         // Unlike the other fields, a missing icon uses GONE, so its space closes up. The cast
@@ -93,16 +93,16 @@ public class KxipTeamNativeAdListener2 implements k.a {
             ((ImageView) adView.getIconView()).setImageDrawable(nativeAdImpl.c.b);
             adView.getIconView().setVisibility(View.VISIBLE);
         }
-        if(nativeAd.h()== null){
+        if(nativeAd.getStarRating()== null){
             adView.getStarRatingView().setVisibility(View.INVISIBLE);
         }else{
-            ((RatingBar) adView.getStarRatingView()).setRating(nativeAd.h().floatValue());
+            ((RatingBar) adView.getStarRatingView()).setRating(nativeAd.getStarRating().floatValue());
             adView.getStarRatingView().setVisibility(View.VISIBLE);
         }
-        if(nativeAd.b()== null){
+        if(nativeAd.getAdvertiser()== null){
             adView.getAdvertiserView().setVisibility(View.INVISIBLE);
         }else{
-            ((TextView) adView.getAdvertiserView()).setText(nativeAd.b());
+            ((TextView) adView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
             adView.getAdvertiserView().setVisibility(View.VISIBLE);
         }
         // The ad is attached only after every child view has been filled in.

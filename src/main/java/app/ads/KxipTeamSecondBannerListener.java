@@ -8,6 +8,9 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.AdListener;
 import com.rendatra.infosole.liveiplschedule2021.FI_kxip_team_page;
 import com.rendatra.infosole.liveiplschedule2021.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 /**
  * Facebook listener for the second KXIP banner. On error it adds a replacement view to
@@ -25,12 +28,12 @@ public class KxipTeamSecondBannerListener implements AdListener {
         View view = activity.findViewById(R.id.banner_container6);
         // Replaces whatever KxipTeamBannerListener2 stored in activity.adSlot. Both views remain
         // in their layouts; only the field changes.
-        activity.adSlot = new d.d.b.a.a.h(activity);
-        activity.adSlot.setAdSize(d.d.b.a.a.f.g);
+        activity.adSlot = new AdView(activity);
+        activity.adSlot.setAdSize(AdSize.g);
         activity.adSlot.setAdUnitId(activity.adConfig.getGBanner1());
         ((LinearLayout) view).addView(activity.adSlot);
-        d.d.b.a.a.e_2 adRequest = new d.d.b.a.a.e_2(new d.d.b.a.a.e_2.a());
-        activity.adSlot.a(adRequest);
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        activity.adSlot.loadAd(adRequest);
 
     }
 

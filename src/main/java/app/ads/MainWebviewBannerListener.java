@@ -8,11 +8,14 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.AdListener;
 import com.rendatra.infosole.liveiplschedule2021.FI_main_webview;
 import com.rendatra.infosole.liveiplschedule2021.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import app.util.AdHelper;
 
 /**
- * Fallback for the main webview banner. It uses size f.h and the webview banner unit id.
+ * Fallback for the main webview banner. It uses size AdSize.h and the webview banner unit id.
  */
 public class MainWebviewBannerListener implements AdListener {
 
@@ -31,11 +34,11 @@ public class MainWebviewBannerListener implements AdListener {
     @Override
     public void onError(Ad ad, AdError adError) {
         View view = page.findViewById(R.id.banner_container);
-        (page.interstitialAd = new d.d.b.a.a.h(page)).setAdSize(d.d.b.a.a.f.h);
+        (page.interstitialAd = new AdView(page)).setAdSize(AdSize.h);
         page.interstitialAd.setAdUnitId(page.adConfig.getGBanner2());
-        d.d.b.a.a.e_2.a requestBuilder = AdHelper.attachBanner((LinearLayout) view, page.interstitialAd);
-        d.d.b.a.a.e_2 request = new d.d.b.a.a.e_2(requestBuilder);
-        page.interstitialAd.a(request);
+        AdRequest.Builder requestBuilder = AdHelper.attachBanner((LinearLayout) view, page.interstitialAd);
+        AdRequest request = new AdRequest(requestBuilder);
+        page.interstitialAd.loadAd(request);
     }
 
     @Override

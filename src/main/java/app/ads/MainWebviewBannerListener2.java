@@ -10,9 +10,9 @@ import com.rendatra.infosole.liveiplschedule2021.FI_main_webview2;
 import com.rendatra.infosole.liveiplschedule2021.R;
 
 import app.util.AdHelper;
-import d.d.b.a.a.e_2;
-import d.d.b.a.a.f;
-import d.d.b.a.a.h;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 /**
  * Listener for the Facebook banner on FI_main_webview2. Only onError acts; loads, clicks and
@@ -32,14 +32,14 @@ public class MainWebviewBannerListener2 implements AdListener {
         final View bannerContainer = this.activity.findViewById(R.id.banner_container);
         // A new object replaces activity.interstitialAd on every error, so each failure drops the
         // reference to the previous one.
-        activity.interstitialAd = new h(this.activity);
-        activity.interstitialAd.setAdSize(f.h);
+        activity.interstitialAd = new AdView(this.activity);
+        activity.interstitialAd.setAdSize(AdSize.h);
         activity.interstitialAd.setAdUnitId(activity.adConfig.getGBanner5());
         // The cast requires banner_container to be a LinearLayout, or a ClassCastException is
         // thrown here.
-        e_2.a builder = AdHelper.attachBanner((LinearLayout) bannerContainer, this.activity.interstitialAd);
-        e_2 request = new e_2(builder);
-        this.activity.interstitialAd.a(request);
+        AdRequest.Builder builder = AdHelper.attachBanner((LinearLayout) bannerContainer, this.activity.interstitialAd);
+        AdRequest request = new AdRequest(builder);
+        this.activity.interstitialAd.loadAd(request);
     }
 
     @Override

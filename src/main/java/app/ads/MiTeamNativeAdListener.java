@@ -17,8 +17,9 @@ import com.rendatra.infosole.liveiplschedule2021.FI_mi_team_page;
 import com.rendatra.infosole.liveiplschedule2021.R;
 
 import app.util.AdHelper;
-import d.d.b.a.a.d_2;
-import d.d.b.a.a.o;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.formats.NativeAdOptions;
+import com.google.android.gms.common.internal.Preconditions;
 import d.d.b.a.c.k;
 import d.d.b.a.f.a.an2;
 import d.d.b.a.f.a.bb;
@@ -54,7 +55,7 @@ public class MiTeamNativeAdListener implements NativeAdListener {
         page.adPlaceholder.setVisibility(View.VISIBLE);
         // A missing "g_Native2" key gives an empty unit id, which is passed on unchanged.
         String af_unit_id_2 = page.adConfig.prefs.getString("g_Native2", "");
-        o.j(page, "context cannot be null");
+        Preconditions.checkNotNull(page, "context cannot be null");
         fk2 client = pk2.j.b;
         bb adapterCreator = AdHelper.createAdapterCreator(client);
         dl2 adLoader = (dl2) new kk2(client, page, af_unit_id_2, adapterCreator).b(page, false);
@@ -70,15 +71,15 @@ public class MiTeamNativeAdListener implements NativeAdListener {
         } catch (RemoteException e) {
             k.a3("Failed to set AdListener.", e);
         }
-        d.d.b.a.a.v.d_2 build = AdHelper.nativeAdOptions();
+        NativeAdOptions build = AdHelper.nativeAdOptions();
         try {
             adLoader.C3(new x2(build));
         } catch (RemoteException e) {
             k.a3("Failed to specify native ad options", e);
         }
-        d_2 builtLoader = null;
+        AdLoader builtLoader = null;
         try {
-            builtLoader = new d_2(page, adLoader.k4());
+            builtLoader = new AdLoader(page, adLoader.k4());
         } catch (RemoteException e) {
             k.R2("Failed to build AdLoader.", e);
             return;

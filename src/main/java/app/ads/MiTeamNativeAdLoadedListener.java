@@ -10,6 +10,7 @@ import com.rendatra.infosole.liveiplschedule2021.FI_mi_team_page;
 import com.rendatra.infosole.liveiplschedule2021.R;
 import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 import d.d.b.a.f.a.e5;
 
@@ -18,7 +19,7 @@ import app.util.AdHelper;
 /**
  * Shows a loaded Google unified native ad on the MI team page.
  */
-public class MiTeamNativeAdLoadedListener implements d.d.b.a.a.v.k.a {
+public class MiTeamNativeAdLoadedListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
     public final FI_mi_team_page activity;
 
     public MiTeamNativeAdLoadedListener(FI_mi_team_page activity) {
@@ -31,10 +32,10 @@ public class MiTeamNativeAdLoadedListener implements d.d.b.a.a.v.k.a {
      * @param nativeAd native ad object
      */
     @Override
-    public void e(d.d.b.a.a.v.k nativeAd) {
-        d.d.b.a.a.v.k currentAd = activity.nativeAdHolder;
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
+        UnifiedNativeAd currentAd = activity.nativeAdHolder;
         if (currentAd != null) {
-            currentAd.a();
+            currentAd.destroy();
         }
         activity.nativeAdHolder = nativeAd;
         UnifiedNativeAdView adView = (UnifiedNativeAdView) activity.getLayoutInflater()
@@ -50,25 +51,25 @@ public class MiTeamNativeAdLoadedListener implements d.d.b.a.a.v.k.a {
             adView.getBodyView().setVisibility(View.INVISIBLE);
         } else {
             ((TextView) AdHelper.setBodyViewVisibility(adView, 0)).
-                    setText(nativeAd.c());
+                    setText(nativeAd.getBody());
         }
-        if (nativeAd.g() == null) {
+        if (nativeAd.getPrice() == null) {
             adView.getPriceView().setVisibility(View.INVISIBLE);
         } else {
             ((TextView) AdHelper.setPriceViewVisibility(adView, 0))
-                    .setText(nativeAd.g());
+                    .setText(nativeAd.getPrice());
         }
-        if (nativeAd.i() == null) {
+        if (nativeAd.getStore() == null) {
             adView.getStoreView().setVisibility(View.INVISIBLE);
         } else {
             ((TextView) AdHelper.setStoreViewVisibility(adView, 0)).
-                    setText(nativeAd.i());
+                    setText(nativeAd.getStore());
         }
-        if (nativeAd.d() == null) {
+        if (nativeAd.getCallToAction() == null) {
             adView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
             ((Button) AdHelper.setCallToActionViewVisibility(adView, 0)).
-                    setText(nativeAd.d());
+                    setText(nativeAd.getCallToAction());
         }
         e5 loadedAd = (e5) nativeAd;
         if (loadedAd.c == null) {
@@ -78,14 +79,14 @@ public class MiTeamNativeAdLoadedListener implements d.d.b.a.a.v.k.a {
                     loadedAd.c.b,
                     adView, 0);
         }
-        if (nativeAd.h() == null) {
+        if (nativeAd.getStarRating() == null) {
             adView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
             AdHelper.setStarRating
                     (nativeAd,
                             (RatingBar) adView.getStarRatingView(), adView, 0);
         }
-        if (nativeAd.b() == null) {
+        if (nativeAd.getAdvertiser() == null) {
             adView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
             AdHelper.setAdvertiser(nativeAd,

@@ -16,6 +16,8 @@ import com.facebook.ads.NativeAdBase;
 import com.facebook.ads.NativeAdListener;
 import com.rendatra.infosole.liveiplschedule2021.FI_srh_team_page;
 import com.rendatra.infosole.liveiplschedule2021.R;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.common.internal.Preconditions;
 
 import app.util.AdHelper;
 import d.d.b.a.f.a.dl2;
@@ -104,7 +106,7 @@ public class NativeAdListener2 implements NativeAdListener {
         activity.nativeAdLayout.setVisibility(View.GONE);
         activity.adPlaceholder.setVisibility(View.VISIBLE);
         String adUnitId= activity.adConfig.prefs.getString("g_Native6","");
-        d.d.b.a.a.o.j(activity, "context cannot be null");
+        Preconditions.checkNotNull(activity, "context cannot be null");
         fk2 clientFactory= pk2.j.b;
         dl2 adLoaderBuilder= (dl2) new kk2(clientFactory, activity, adUnitId,
                 AdHelper.createAdapterCreator(clientFactory)).b(activity, false);
@@ -123,9 +125,9 @@ public class NativeAdListener2 implements NativeAdListener {
         } catch (RemoteException e) {
             d.d.b.a.c.k.a3("Failed to specify native ad options", e);
         }
-        d.d.b.a.a.d_2 adLoader;
+        AdLoader adLoader;
         try {
-            adLoader= new d.d.b.a.a.d_2(activity, adLoaderBuilder.k4());
+            adLoader= new AdLoader(activity, adLoaderBuilder.k4());
         } catch (RemoteException e) {
             d.d.b.a.c.k.R2("Failed to build AdLoader.", e);
             return;

@@ -8,6 +8,9 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.AdListener;
 import com.rendatra.infosole.liveiplschedule2021.FI_rcb_team_page;
 import com.rendatra.infosole.liveiplschedule2021.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 /**
  * Facebook banner listener for the RCB team page. On error it fills banner_container6 with a
@@ -27,12 +30,12 @@ public class RcbTeamBannerListener2 implements AdListener {
         // The view must be a LinearLayout, or the cast below throws. The lookup is scoped to this
         // activity's own layout.
         View view = activity.findViewById(R.id.banner_container6);
-        activity.adSlot = new d.d.b.a.a.h(activity);
-        activity.adSlot.setAdSize(d.d.b.a.a.f.g);
+        activity.adSlot = new AdView(activity);
+        activity.adSlot.setAdSize(AdSize.g);
         activity.adSlot.setAdUnitId(activity.adConfig.getGBanner9());
         ((LinearLayout) view).addView(activity.adSlot);
-        d.d.b.a.a.e_2 adRequest = new d.d.b.a.a.e_2(new d.d.b.a.a.e_2.a());
-        activity.adSlot.a(adRequest);
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        activity.adSlot.loadAd(adRequest);
 
     }
 

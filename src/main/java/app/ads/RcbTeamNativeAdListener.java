@@ -15,6 +15,9 @@ import com.facebook.ads.NativeAdBase;
 import com.facebook.ads.NativeAdListener;
 import com.rendatra.infosole.liveiplschedule2021.FI_rcb_team_page;
 import com.rendatra.infosole.liveiplschedule2021.R;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.formats.NativeAdOptions;
+import com.google.android.gms.common.internal.Preconditions;
 
 import d.d.b.a.f.a.an2;
 import d.d.b.a.f.a.bb;
@@ -52,7 +55,7 @@ public class RcbTeamNativeAdListener implements NativeAdListener {
         // The preference key here is g_Native, not the g_Native5 key the home page reads. An unset
         // key yields an empty unit id.
         String adUnitId = activity.adConfig.prefs.getString("g_Native", "");
-        d.d.b.a.a.o.j(activity, "context cannot be null");
+        Preconditions.checkNotNull(activity, "context cannot be null");
         fk2 clientApi = pk2.j.b;
         bb adapterCreator = new bb();
         dl2 loaderBuilder = (dl2) new kk2(clientApi, activity, adUnitId, adapterCreator).b(activity, false);
@@ -75,16 +78,16 @@ public class RcbTeamNativeAdListener implements NativeAdListener {
         }
 
 // The options to configure an AdLoader object.
-        d.d.b.a.a.v.d_2 adOptions = new d.d.b.a.a.v.d_2(new d.d.b.a.a.v.d_2.a());
+        NativeAdOptions adOptions = new NativeAdOptions(new NativeAdOptions.Builder());
         try {
             loaderBuilder.C3(new d.d.b.a.f.a.x2(adOptions));
         } catch (RemoteException e) {
             d.d.b.a.c.k.a3("Failed to specify native ad options", e);
         }
 
-        d.d.b.a.a.d_2 adLoader;
+        AdLoader adLoader;
         try {
-            adLoader = new d.d.b.a.a.d_2(activity, loaderBuilder.k4());
+            adLoader = new AdLoader(activity, loaderBuilder.k4());
         } catch (RemoteException e) {
             d.d.b.a.c.k.R2("Failed to build AdLoader.", e);
             return;

@@ -10,6 +10,7 @@ import com.rendatra.infosole.liveiplschedule2021.FI_rcb_team_page;
 import com.rendatra.infosole.liveiplschedule2021.R;
 import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 import d.d.b.a.f.a.e5;
 
@@ -18,7 +19,7 @@ import app.util.AdHelper;
 /**
  * Shows a loaded Google unified native ad on the RCB team page.
  */
-public class RcbTeamUnifiedAdListener implements d.d.b.a.a.v.k.a {
+public class RcbTeamUnifiedAdListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
     public final FI_rcb_team_page activity;
 
     public RcbTeamUnifiedAdListener(FI_rcb_team_page activity) {
@@ -31,12 +32,12 @@ public class RcbTeamUnifiedAdListener implements d.d.b.a.a.v.k.a {
      * @param nativeAd native ad object
      */
     @Override
-    public void e(d.d.b.a.a.v.k nativeAd) {
-        // a() is called on the previously held ad before it is replaced; on the first load the
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
+        // destroy() is called on the previously held ad before it is replaced; on the first load the
         // field is null and the call is skipped.
-        d.d.b.a.a.v.k currentAd = activity.nativeAdData;
+        UnifiedNativeAd currentAd = activity.nativeAdData;
         if (currentAd != null) {
-            currentAd.a();
+            currentAd.destroy();
         }
         activity.nativeAdData = nativeAd;
         UnifiedNativeAdView adView = (UnifiedNativeAdView) activity.getLayoutInflater()
@@ -54,25 +55,25 @@ public class RcbTeamUnifiedAdListener implements d.d.b.a.a.v.k.a {
             adView.getBodyView().setVisibility(View.INVISIBLE);
         } else {
             ((TextView) AdHelper.setBodyViewVisibility(adView, 0)).
-                    setText(nativeAd.c());
+                    setText(nativeAd.getBody());
         }
-        if (nativeAd.g() == null) {
+        if (nativeAd.getPrice() == null) {
             adView.getPriceView().setVisibility(View.INVISIBLE);
         } else {
             ((TextView) AdHelper.setPriceViewVisibility(adView, 0))
-                    .setText(nativeAd.g());
+                    .setText(nativeAd.getPrice());
         }
-        if (nativeAd.i() == null) {
+        if (nativeAd.getStore() == null) {
             adView.getStoreView().setVisibility(View.INVISIBLE);
         } else {
             ((TextView) AdHelper.setStoreViewVisibility(adView, 0)).
-                    setText(nativeAd.i());
+                    setText(nativeAd.getStore());
         }
-        if (nativeAd.d() == null) {
+        if (nativeAd.getCallToAction() == null) {
             adView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
             ((Button) AdHelper.setCallToActionViewVisibility(adView, 0)).
-                    setText(nativeAd.d());
+                    setText(nativeAd.getCallToAction());
         }
         // The cast needs the delivered ad to be an e5 instance, because its field c is read
         // directly for the icon.
@@ -84,14 +85,14 @@ public class RcbTeamUnifiedAdListener implements d.d.b.a.a.v.k.a {
                     loadedAd.c.b,
                     adView, 0);
         }
-        if (nativeAd.h() == null) {
+        if (nativeAd.getStarRating() == null) {
             adView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
             AdHelper.setStarRating
                     (nativeAd,
                             (RatingBar) adView.getStarRatingView(), adView, 0);
         }
-        if (nativeAd.b() == null) {
+        if (nativeAd.getAdvertiser() == null) {
             adView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
             AdHelper.setAdvertiser(nativeAd,

@@ -9,9 +9,9 @@ import com.rendatra.infosole.liveiplschedule2021.FI_rr_team_page;
 import com.rendatra.infosole.liveiplschedule2021.R;
 
 import app.util.AdHelper;
-import d.d.b.a.a.e_2;
-import d.d.b.a.a.f;
-import d.d.b.a.a.h;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 /**
  * Audience Network banner listener for FI_rr_team_page. Only the error callback does any work.
@@ -22,16 +22,16 @@ public class RrTeamBannerAdListener implements AdListener {
     @Override
     public void onError(Ad ad, AdError adError) {
         LinearLayout adContainer = page.findViewById(R.id.banner_container6);
-        // On error, page.bannerAdView is replaced by a new h for banner_container6, sized f.g,
+        // On error, page.bannerAdView is replaced by a new AdView for banner_container6, sized AdSize.g,
         // with getGBanner2.
-        page.bannerAdView = new h(page);
-        // Size and unit id are both set before a() issues the request.
-        page.bannerAdView.setAdSize(f.g);
+        page.bannerAdView = new AdView(page);
+        // Size and unit id are both set before loadAd issues the request.
+        page.bannerAdView.setAdSize(AdSize.g);
         page.bannerAdView.setAdUnitId(page.adConfig.getGBanner2());
 
-        e_2.a adRequest = AdHelper.attachBanner(adContainer, page.bannerAdView);
-        e_2 ad_Request = new e_2(adRequest);
-        page.bannerAdView.a(ad_Request);
+        AdRequest.Builder adRequest = AdHelper.attachBanner(adContainer, page.bannerAdView);
+        AdRequest ad_Request = new AdRequest(adRequest);
+        page.bannerAdView.loadAd(ad_Request);
     }
 
     @Override

@@ -15,6 +15,9 @@ import com.facebook.ads.NativeAdBase;
 import com.facebook.ads.NativeAdListener;
 import com.rendatra.infosole.liveiplschedule2021.FI_rr_team_page;
 import com.rendatra.infosole.liveiplschedule2021.R;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.formats.NativeAdOptions;
+import com.google.android.gms.common.internal.Preconditions;
 
 import d.d.b.a.f.a.an2;
 import d.d.b.a.f.a.bb;
@@ -61,7 +64,7 @@ public class RrTeamPageNativeAdListener implements NativeAdListener {
         // effect on the next error.
         final String googleLiveAdUnitId = page.adConfig.prefs.getString("g_Native2", "");
 
-        d.d.b.a.a.o.j(page, "context cannot be null");
+        Preconditions.checkNotNull(page, "context cannot be null");
         fk2 clientFactory = pk2.j.b;
         bb adapterCreator = AdHelper.createAdapterCreator(clientFactory);
         dl2 loaderBuilder = (dl2) new kk2(clientFactory, page, googleLiveAdUnitId, adapterCreator).b(page, false);
@@ -82,17 +85,17 @@ public class RrTeamPageNativeAdListener implements NativeAdListener {
             d.d.b.a.c.k.a3("Failed to set AdListener.", e);
         }
 
-        d.d.b.a.a.v.d_2 nativeAdOptions = AdHelper.nativeAdOptions();
+        NativeAdOptions nativeAdOptions = AdHelper.nativeAdOptions();
         try {
             loaderBuilder.C3(new d.d.b.a.f.a.x2(nativeAdOptions));
         } catch (RemoteException e) {
             d.d.b.a.c.k.a3("Failed to specify native ad options", e);
         }
 
-        d.d.b.a.a.d_2 adLoader;
+        AdLoader adLoader;
 
         try {
-            adLoader = new d.d.b.a.a.d_2(page, loaderBuilder.k4());
+            adLoader = new AdLoader(page, loaderBuilder.k4());
         } catch (RemoteException e) {
             d.d.b.a.c.k.R2("Failed to build AdLoader.", e);
             return;

@@ -8,9 +8,9 @@ import com.facebook.ads.AdListener;
 import com.rendatra.infosole.liveiplschedule2021.FI_squad;
 import com.rendatra.infosole.liveiplschedule2021.R;
 
-import d.d.b.a.a.e_2;
-import d.d.b.a.a.f;
-import d.d.b.a.a.h;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 /*
 * This is an implementation of AdListener interface for the FI_squad activity
@@ -46,12 +46,12 @@ public class SquadBannerListener implements AdListener {
         LinearLayout adContainer= (LinearLayout) activity.findViewById(R.id.banner_container);
         // Every error adds another new view to banner_container. Only the last one stays
         // referenced by adsListenerHelper.
-        activity.adsListenerHelper= new h(activity);
-        activity.adsListenerHelper.setAdSize(f.g);
-        // The id comes from "g_banner8". This listener uses f.g where most fallbacks here use f.j.
+        activity.adsListenerHelper= new AdView(activity);
+        activity.adsListenerHelper.setAdSize(AdSize.g);
+        // The id comes from "g_banner8". This listener uses AdSize.g where most fallbacks here use AdSize.j.
         activity.adsListenerHelper.setAdUnitId(activity.adConfig.getGBanner8());
         adContainer.addView(activity.adsListenerHelper);
-        e_2 adRequest= new e_2(new e_2.a());
-        activity.adsListenerHelper.a(adRequest);
+        AdRequest adRequest= new AdRequest(new AdRequest.Builder());
+        activity.adsListenerHelper.loadAd(adRequest);
     }
 }

@@ -8,6 +8,9 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.AdListener;
 import com.rendatra.infosole.liveiplschedule2021.FI_squad;
 import com.rendatra.infosole.liveiplschedule2021.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import app.util.AdHelper;
 
@@ -31,16 +34,16 @@ public class SquadBannerListener2 implements AdListener {
         //show secondary banner
         final int noTeam = FI_squad.NO_TEAM;
         View bannerContainer = activity.findViewById(R.id.banner_container1);
-        activity.adsListenerHelper = new d.d.b.a.a.h(activity);
-        d.d.b.a.a.f adSize = d.d.b.a.a.f.j;
+        activity.adsListenerHelper = new AdView(activity);
+        AdSize adSize = AdSize.j;
         activity.adsListenerHelper.setAdSize(adSize);
         activity.adsListenerHelper.setAdUnitId(activity.adConfig.getGBanner9());
         // The cast needs banner_container1 to be a LinearLayout on the squad page, or it throws
         // ClassCastException.
-        d.d.b.a.a.e_2.a bannerListener = AdHelper.attachBanner((LinearLayout) bannerContainer,
+        AdRequest.Builder bannerListener = AdHelper.attachBanner((LinearLayout) bannerContainer,
                 activity.adsListenerHelper);
-        d.d.b.a.a.e_2 adChangeManager = new d.d.b.a.a.e_2(bannerListener);
-        activity.adsListenerHelper.a(adChangeManager);
+        AdRequest adChangeManager = new AdRequest(bannerListener);
+        activity.adsListenerHelper.loadAd(adChangeManager);
     }
 
     @Override

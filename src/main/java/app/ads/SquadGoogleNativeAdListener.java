@@ -10,6 +10,7 @@ import com.rendatra.infosole.liveiplschedule2021.FI_squad;
 import com.rendatra.infosole.liveiplschedule2021.R;
 import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 import d.d.b.a.f.a.e5;
 
@@ -18,7 +19,7 @@ import app.util.AdHelper;
 /**
  * Shows a loaded Google unified native ad on the squad page.
  */
-public class SquadGoogleNativeAdListener implements d.d.b.a.a.v.k.a {
+public class SquadGoogleNativeAdListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
     public final FI_squad activity;
 
     public SquadGoogleNativeAdListener(FI_squad activity) {
@@ -31,12 +32,12 @@ public class SquadGoogleNativeAdListener implements d.d.b.a.a.v.k.a {
      * @param nativeAd native ad object
      */
     @Override
-    public void e(d.d.b.a.a.v.k nativeAd) {
-        // a() is called on the previously held ad before it is replaced; on the first load the
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
+        // destroy() is called on the previously held ad before it is replaced; on the first load the
         // field is null and the call is skipped.
-        d.d.b.a.a.v.k currentAd = activity.adsHelper;
+        UnifiedNativeAd currentAd = activity.adsHelper;
         if (currentAd != null) {
-            currentAd.a();
+            currentAd.destroy();
         }
         activity.adsHelper = nativeAd;
         UnifiedNativeAdView adView = (UnifiedNativeAdView) activity.getLayoutInflater()
@@ -53,22 +54,22 @@ public class SquadGoogleNativeAdListener implements d.d.b.a.a.v.k.a {
                 adView)) == null) {
             adView.getBodyView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) AdHelper.setBodyViewVisibility(adView, 0)).setText(nativeAd.c());
+            ((TextView) AdHelper.setBodyViewVisibility(adView, 0)).setText(nativeAd.getBody());
         }
-        if (nativeAd.g() == null) {
+        if (nativeAd.getPrice() == null) {
             adView.getPriceView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) AdHelper.setPriceViewVisibility(adView, 0)).setText(nativeAd.g());
+            ((TextView) AdHelper.setPriceViewVisibility(adView, 0)).setText(nativeAd.getPrice());
         }
-        if (nativeAd.i() == null) {
+        if (nativeAd.getStore() == null) {
             adView.getStoreView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) AdHelper.setStoreViewVisibility(adView, 0)).setText(nativeAd.i());
+            ((TextView) AdHelper.setStoreViewVisibility(adView, 0)).setText(nativeAd.getStore());
         }
-        if (nativeAd.d() == null) {
+        if (nativeAd.getCallToAction() == null) {
             adView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
-            ((Button) AdHelper.setCallToActionViewVisibility(adView, 0)).setText(nativeAd.d());
+            ((Button) AdHelper.setCallToActionViewVisibility(adView, 0)).setText(nativeAd.getCallToAction());
         }
         e5 loadedAd = (e5) nativeAd;
         if (loadedAd.c == null) {
@@ -76,12 +77,12 @@ public class SquadGoogleNativeAdListener implements d.d.b.a.a.v.k.a {
         } else {
             AdHelper.setIcon((ImageView) adView.getIconView(), loadedAd.c.b, adView, 0);
         }
-        if (nativeAd.h() == null) {
+        if (nativeAd.getStarRating() == null) {
             adView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
             AdHelper.setStarRating(nativeAd, (RatingBar) adView.getStarRatingView(), adView, 0);
         }
-        if (nativeAd.b() == null) {
+        if (nativeAd.getAdvertiser() == null) {
             adView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
             AdHelper.setAdvertiser(nativeAd, (TextView) adView.getAdvertiserView(), adView, 0);

@@ -16,6 +16,9 @@ import com.facebook.ads.NativeAdBase;
 import com.facebook.ads.NativeAdListener;
 import com.rendatra.infosole.liveiplschedule2021.FI_squad;
 import com.rendatra.infosole.liveiplschedule2021.R;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.formats.NativeAdOptions;
+import com.google.android.gms.common.internal.Preconditions;
 
 import d.d.b.a.f.a.an2;
 import d.d.b.a.f.a.bb;
@@ -134,7 +137,7 @@ public class SquadNativeAdListener implements NativeAdListener {
         // The unit id comes from the "g_Native1" preference. When that key was never stored the id
         // is the empty string, and the request still goes ahead.
         String adUnitId= activity.adConfig.prefs.getString("g_Native1","");
-        d.d.b.a.a.o.j(activity, "context cannot be null");
+        Preconditions.checkNotNull(activity, "context cannot be null");
         fk2 clientFactory= pk2.j.b;
         bb adapterCreator= new bb();
         dl2 adLoaderBuilder= (dl2) new kk2(clientFactory, activity, adUnitId, adapterCreator).b(activity, false);
@@ -152,15 +155,15 @@ public class SquadNativeAdListener implements NativeAdListener {
         } catch (RemoteException e) {
             d.d.b.a.c.k.a3("Failed to set AdListener.", e);
         }
-        d.d.b.a.a.v.d_2 nativeAdOptions= new d.d.b.a.a.v.d_2(new d.d.b.a.a.v.d_2.a());
+        NativeAdOptions nativeAdOptions= new NativeAdOptions(new NativeAdOptions.Builder());
         try {
             adLoaderBuilder.C3(new x2(nativeAdOptions));
         } catch (RemoteException e) {
             d.d.b.a.c.k.a3("Failed to specify native ad options", e);
         }
-        d.d.b.a.a.d_2 adLoader;
+        AdLoader adLoader;
         try {
-            adLoader= new d.d.b.a.a.d_2(activity, adLoaderBuilder.k4());
+            adLoader= new AdLoader(activity, adLoaderBuilder.k4());
         } catch (RemoteException e) {
             d.d.b.a.c.k.R2("Failed to build AdLoader.", e);
             return;

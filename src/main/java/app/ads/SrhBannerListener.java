@@ -10,9 +10,9 @@ import com.rendatra.infosole.liveiplschedule2021.FI_srh_team_page;
 import com.rendatra.infosole.liveiplschedule2021.R;
 
 import app.util.AdHelper;
-import d.d.b.a.a.e_2;
-import d.d.b.a.a.f;
-import d.d.b.a.a.h;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 /**
  * When the Facebook banner on FI_srh_team_page fails, this puts the other network's banner into
@@ -31,13 +31,13 @@ public class SrhBannerListener implements AdListener {
         final View bannerContainer = this.activity.findViewById(R.id.banner_container3);
         // SrhSecondBannerListener and SrhThirdBannerListener assign adsHelper too, so the field
         // holds whichever listener failed last.
-        this.activity.adsHelper = new h(this.activity);
-        this.activity.adsHelper.setAdSize(f.j);
+        this.activity.adsHelper = new AdView(this.activity);
+        this.activity.adsHelper.setAdSize(AdSize.j);
         this.activity.adsHelper.setAdUnitId(this.activity.adConfig.getGBanner4());
         // banner_container3 must be a LinearLayout, or the cast throws.
-        e_2.a builder = AdHelper.attachBanner((LinearLayout) bannerContainer, this.activity.adsHelper);
-        e_2 request = new e_2(builder);
-        this.activity.adsHelper.a(request);
+        AdRequest.Builder builder = AdHelper.attachBanner((LinearLayout) bannerContainer, this.activity.adsHelper);
+        AdRequest request = new AdRequest(builder);
+        this.activity.adsHelper.loadAd(request);
     }
 
     @Override

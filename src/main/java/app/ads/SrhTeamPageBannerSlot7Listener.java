@@ -8,6 +8,9 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.AdListener;
 import com.rendatra.infosole.liveiplschedule2021.FI_srh_team_page;
 import com.rendatra.infosole.liveiplschedule2021.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import app.util.AdHelper;
 
@@ -31,11 +34,11 @@ public class SrhTeamPageBannerSlot7Listener implements AdListener {
     @Override
     public void onError(Ad ad, AdError adError) {
         View view = page.findViewById(R.id.banner_container7);
-        (page.adsHelper = new d.d.b.a.a.h(page)).setAdSize(d.d.b.a.a.f.j);
+        (page.adsHelper = new AdView(page)).setAdSize(AdSize.j);
         page.adsHelper.setAdUnitId(page.adConfig.getGBanner7());
-        d.d.b.a.a.e_2.a requestBuilder = AdHelper.attachBanner((LinearLayout) view, page.adsHelper);
-        d.d.b.a.a.e_2 request = new d.d.b.a.a.e_2(requestBuilder);
-        page.adsHelper.a(request);
+        AdRequest.Builder requestBuilder = AdHelper.attachBanner((LinearLayout) view, page.adsHelper);
+        AdRequest request = new AdRequest(requestBuilder);
+        page.adsHelper.loadAd(request);
     }
 
     @Override

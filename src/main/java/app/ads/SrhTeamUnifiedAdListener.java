@@ -10,6 +10,7 @@ import com.rendatra.infosole.liveiplschedule2021.FI_srh_team_page;
 import com.rendatra.infosole.liveiplschedule2021.R;
 import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 import d.d.b.a.f.a.e5;
 
@@ -17,7 +18,7 @@ import d.d.b.a.f.a.e5;
  * Receives the loaded unified native ad for the SRH team page. It fills a fresh ad_unified layout
  * with the ad's assets and makes that layout the only child of adPlaceholder.
  */
-public class SrhTeamUnifiedAdListener implements d.d.b.a.a.v.k.a {
+public class SrhTeamUnifiedAdListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
     public final FI_srh_team_page activity;
 
     public SrhTeamUnifiedAdListener(FI_srh_team_page activity) {
@@ -26,12 +27,12 @@ public class SrhTeamUnifiedAdListener implements d.d.b.a.a.v.k.a {
     }
 
         @Override
-        public void e(d.d.b.a.a.v.k unifiedNativeAd) {
+        public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
 
             // You must call destroy on old ads when you are done with them,
             // otherwise you will have a memory leak.
             if (activity.adsListenerHelper != null) {
-                activity.adsListenerHelper.a();
+                activity.adsListenerHelper.destroy();
             }
             // Stored before binding, so the next callback passes it to the cleanup call above even
             // if binding below throws.
@@ -52,37 +53,37 @@ public class SrhTeamUnifiedAdListener implements d.d.b.a.a.v.k.a {
             adView.setPriceView(adView.findViewById(R.id.ad_price));
             adView.setStoreView(adView.findViewById(R.id.ad_store));
 
-            ((TextView) adView.getHeadlineView()).setText(unifiedNativeAd.e());
+            ((TextView) adView.getHeadlineView()).setText(unifiedNativeAd.getHeadline());
             // Media content is set without a null check, as is the headline above. The remaining
             // assets are null-checked.
-            adView.getMediaView().setMediaContent(unifiedNativeAd.f());
+            adView.getMediaView().setMediaContent(unifiedNativeAd.getMediaContent());
 
             // Hide the views of assets the ad does not provide.
-            if (unifiedNativeAd.c() == null) {
+            if (unifiedNativeAd.getBody() == null) {
                 // INVISIBLE keeps each missing asset's space so the layout does not shift; only
                 // the icon uses GONE.
                 adView.getBodyView().setVisibility(View.INVISIBLE);
             } else {
                 adView.getBodyView().setVisibility(View.VISIBLE);
-                ((TextView) adView.getBodyView()).setText(unifiedNativeAd.c());
+                ((TextView) adView.getBodyView()).setText(unifiedNativeAd.getBody());
             }
-            if (unifiedNativeAd.g() == null) {
+            if (unifiedNativeAd.getPrice() == null) {
                 adView.getPriceView().setVisibility(View.INVISIBLE);
             } else {
                 adView.getPriceView().setVisibility(View.VISIBLE);
-                ((TextView) adView.getPriceView()).setText(unifiedNativeAd.g());
+                ((TextView) adView.getPriceView()).setText(unifiedNativeAd.getPrice());
             }
-            if (unifiedNativeAd.i() == null) {
+            if (unifiedNativeAd.getStore() == null) {
                 adView.getStoreView().setVisibility(View.INVISIBLE);
             } else {
                 adView.getStoreView().setVisibility(View.VISIBLE);
-                ((TextView) adView.getStoreView()).setText(unifiedNativeAd.i());
+                ((TextView) adView.getStoreView()).setText(unifiedNativeAd.getStore());
             }
-            if (unifiedNativeAd.d() == null) {
+            if (unifiedNativeAd.getCallToAction() == null) {
                 adView.getCallToActionView().setVisibility(View.INVISIBLE);
             } else {
                 adView.getCallToActionView().setVisibility(View.VISIBLE);
-                ((Button) adView.getCallToActionView()).setText(unifiedNativeAd.d());
+                ((Button) adView.getCallToActionView()).setText(unifiedNativeAd.getCallToAction());
             }
             // The icon is read through the concrete e5 type; the cast throws ClassCastException
             // for any other implementation.
@@ -93,18 +94,18 @@ public class SrhTeamUnifiedAdListener implements d.d.b.a.a.v.k.a {
                 ((ImageView) adView.getIconView()).setImageDrawable(adImpl.c.b);
                 adView.getIconView().setVisibility(View.VISIBLE);
             }
-            // h() returns a boxed number, which is unboxed with floatValue only after this null
+            // getStarRating() returns a boxed number, which is unboxed with floatValue only after this null
             // check.
-            if (unifiedNativeAd.h() == null) {
+            if (unifiedNativeAd.getStarRating() == null) {
                 adView.getStarRatingView().setVisibility(View.INVISIBLE);
             } else {
-                ((RatingBar) adView.getStarRatingView()).setRating(unifiedNativeAd.h().floatValue());
+                ((RatingBar) adView.getStarRatingView()).setRating(unifiedNativeAd.getStarRating().floatValue());
                 adView.getStarRatingView().setVisibility(View.VISIBLE);
             }
-            if (unifiedNativeAd.b() == null) {
+            if (unifiedNativeAd.getAdvertiser() == null) {
                 adView.getAdvertiserView().setVisibility(View.INVISIBLE);
             } else {
-                ((TextView) adView.getAdvertiserView()).setText(unifiedNativeAd.b());
+                ((TextView) adView.getAdvertiserView()).setText(unifiedNativeAd.getAdvertiser());
                 adView.getAdvertiserView().setVisibility(View.VISIBLE);
             }
             adView.setNativeAd(unifiedNativeAd);

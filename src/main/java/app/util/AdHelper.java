@@ -16,10 +16,10 @@ import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import java.util.ArrayList;
 import java.util.HashSet;
 
-import d.d.b.a.a.e_2;
-import d.d.b.a.a.h;
-import d.d.b.a.a.v.d_2;
-import d.d.b.a.a.v.k;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.formats.NativeAdOptions;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import d.d.b.a.f.a.an2;
 import d.d.b.a.f.a.bb;
 import d.d.b.a.f.a.fk2;
@@ -32,9 +32,9 @@ import d.d.b.a.f.a.zm2;
  */
 public class AdHelper {
 
-    public static e_2.a attachBanner(LinearLayout container, h adView) {
+    public static AdRequest.Builder attachBanner(LinearLayout container, AdView adView) {
         container.addView(adView);
-        return new e_2.a();
+        return new AdRequest.Builder();
     }
 
     public static ArrayList<View> bindCallToAction(Button callToAction, int visibility, NativeAd nativeAd,
@@ -52,8 +52,8 @@ public class AdHelper {
         return new bb();
     }
 
-    public static d_2 nativeAdOptions() {
-        return new d_2(new d_2.a());
+    public static NativeAdOptions nativeAdOptions() {
+        return new NativeAdOptions(new NativeAdOptions.Builder());
     }
 
     public static an2 buildTestRequest(HashSet<String> testDevices, String testDeviceId, zm2 requestBuilder) {
@@ -82,14 +82,15 @@ public class AdHelper {
         return adView.getHeadlineView();
     }
 
-    public static MediaView setHeadlineAndGetMediaView(k nativeAd, TextView headline, UnifiedNativeAdView adView) {
-        headline.setText(nativeAd.e());
+    public static MediaView setHeadlineAndGetMediaView(UnifiedNativeAd nativeAd, TextView headline,
+            UnifiedNativeAdView adView) {
+        headline.setText(nativeAd.getHeadline());
         return adView.getMediaView();
     }
 
-    public static String setMediaContentAndGetBody(k nativeAd, MediaView mediaView) {
-        mediaView.setMediaContent(nativeAd.f());
-        return nativeAd.c();
+    public static String setMediaContentAndGetBody(UnifiedNativeAd nativeAd, MediaView mediaView) {
+        mediaView.setMediaContent(nativeAd.getMediaContent());
+        return nativeAd.getBody();
     }
 
     public static View setBodyViewVisibility(UnifiedNativeAdView adView, int visibility) {
@@ -117,13 +118,15 @@ public class AdHelper {
         adView.getIconView().setVisibility(visibility);
     }
 
-    public static void setStarRating(k nativeAd, RatingBar stars, UnifiedNativeAdView adView, int visibility) {
-        stars.setRating(nativeAd.h().floatValue());
+    public static void setStarRating(UnifiedNativeAd nativeAd, RatingBar stars, UnifiedNativeAdView adView,
+            int visibility) {
+        stars.setRating(nativeAd.getStarRating().floatValue());
         adView.getStarRatingView().setVisibility(visibility);
     }
 
-    public static void setAdvertiser(k nativeAd, TextView advertiser, UnifiedNativeAdView adView, int visibility) {
-        advertiser.setText(nativeAd.b());
+    public static void setAdvertiser(UnifiedNativeAd nativeAd, TextView advertiser, UnifiedNativeAdView adView,
+            int visibility) {
+        advertiser.setText(nativeAd.getAdvertiser());
         adView.getAdvertiserView().setVisibility(visibility);
     }
 

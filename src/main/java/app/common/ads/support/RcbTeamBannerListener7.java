@@ -8,6 +8,9 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.AdListener;
 import com.rendatra.infosole.liveiplschedule2021.FI_rcb_team_page;
 import com.rendatra.infosole.liveiplschedule2021.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import app.util.AdHelper;
 
@@ -25,12 +28,12 @@ public class RcbTeamBannerListener7 implements AdListener {
     @Override
     public void onError(Ad ad, AdError error) {
         View bannerContainer = activity.findViewById(R.id.banner_container5);
-        activity.adSlot = new d.d.b.a.a.h(activity);
-        activity.adSlot.setAdSize(d.d.b.a.a.f.j);
+        activity.adSlot = new AdView(activity);
+        activity.adSlot.setAdSize(AdSize.j);
         activity.adSlot.setAdUnitId(activity.adConfig.getGBanner8());
-        d.d.b.a.a.e_2.a bannerListener = AdHelper.attachBanner((LinearLayout) bannerContainer, activity.adSlot);
-        d.d.b.a.a.e_2 adChangeManager = new d.d.b.a.a.e_2(bannerListener);
-        activity.adSlot.a(adChangeManager);
+        AdRequest.Builder bannerListener = AdHelper.attachBanner((LinearLayout) bannerContainer, activity.adSlot);
+        AdRequest adChangeManager = new AdRequest(bannerListener);
+        activity.adSlot.loadAd(adChangeManager);
     }
 
     @Override

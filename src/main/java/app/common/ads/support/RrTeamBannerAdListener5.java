@@ -9,9 +9,9 @@ import com.rendatra.infosole.liveiplschedule2021.FI_rr_team_page;
 import com.rendatra.infosole.liveiplschedule2021.R;
 
 import app.util.AdHelper;
-import d.d.b.a.a.e_2;
-import d.d.b.a.a.f;
-import d.d.b.a.a.h;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 /**
  * Audience Network banner listener for banner_container3 of FI_rr_team_page. Only the error
@@ -23,13 +23,13 @@ public class RrTeamBannerAdListener5 implements AdListener {
     @Override
     public void onError(Ad ad, AdError adError) {
         LinearLayout adContainer = page.findViewById(R.id.banner_container3);
-        page.bannerAdView = new h(page);
-        page.bannerAdView.setAdSize(f.j);
+        page.bannerAdView = new AdView(page);
+        page.bannerAdView.setAdSize(AdSize.j);
         page.bannerAdView.setAdUnitId(page.adConfig.getGBanner2());
 
-        e_2.a adRequest = AdHelper.attachBanner(adContainer, page.bannerAdView);
-        e_2 ad_Request = new e_2(adRequest);
-        page.bannerAdView.a(ad_Request);
+        AdRequest.Builder adRequest = AdHelper.attachBanner(adContainer, page.bannerAdView);
+        AdRequest ad_Request = new AdRequest(adRequest);
+        page.bannerAdView.loadAd(ad_Request);
     }
 
     @Override

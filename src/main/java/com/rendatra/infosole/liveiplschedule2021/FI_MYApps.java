@@ -5,9 +5,9 @@ import android.content.Context;
 import androidx.multidex.MultiDex;
 import androidx.multidex.MultiDexApplication;
 
-import d.d.b.a.a.o;
-import d.d.b.a.a.y.b_2;
-import d.d.b.a.a.y.c_2;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 public class FI_MYApps extends MultiDexApplication {
     @Override
@@ -22,9 +22,9 @@ public class FI_MYApps extends MultiDexApplication {
 
         // The initialization callback does nothing, so onCreate never waits on or reacts to the
         // reported status.
-        o.o(FI_MYApps.this, new c_2() {
+        MobileAds.initialize(FI_MYApps.this, new OnInitializationCompleteListener() {
             @Override
-            public void a(b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
 
         });

@@ -20,7 +20,7 @@ import app.ads.BestRecordsBannerListener3;
 import app.ads.BestRecordsNativeAdListener;
 import app.ads.BestRecordsSecondaryBannerListener;
 import app.util.AdHelper;
-import d.d.b.a.a.v.k;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 /**
  * Shows one native ad and four 90-dp banners, each using an ad ID that FI_MainActivity stored in
@@ -32,8 +32,8 @@ public class FI_best_records extends Activity {
     public FrameLayout adPlaceholder;
     public NativeAdLayout nativeAdContainer;
 
-    public d.d.b.a.a.h interstitialAd;
-    public k rewardedAd;
+    public com.google.android.gms.ads.AdView interstitialAd;
+    public UnifiedNativeAd rewardedAd;
     public NativeAd nativeAd;
     public AdView bannerAd;
     public AdConfigPrefs prefs;

@@ -24,7 +24,7 @@ import app.ads.CskTeamPageBannerSlot1Listener;
 import app.ads.CskTeamPageBannerSlot2Listener;
 import app.ads.CskThirdBannerListener;
 import app.util.AdHelper;
-import d.d.b.a.a.v.k;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 /**
  * Team page with one native ad and eight 90-dp banners in banner_container through
@@ -35,8 +35,8 @@ public class FI_csk_team_page extends Activity {
     public LinearLayout linearContainer;
     public FrameLayout adPlaceholder;
     public NativeAdLayout nativeAdContainer;
-    public d.d.b.a.a.h interstitialAd;
-    public k rewardedAd;
+    public com.google.android.gms.ads.AdView interstitialAd;
+    public UnifiedNativeAd rewardedAd;
     public AdView bannerAd;
     public AdConfigPrefs prefs;
     public NativeAd nativeAd;

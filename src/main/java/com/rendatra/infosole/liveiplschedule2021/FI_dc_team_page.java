@@ -21,7 +21,7 @@ import app.ads.DcTeamBannerListener4;
 import app.ads.TeamPageNativeAdListener;
 import app.ads.TeamPageBanner1Listener;
 import app.util.AdHelper;
-import d.d.b.a.a.v.k;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 /**
  * Team screen: on creation it requests one native ad and eight 90dp-high banners, each banner in
@@ -43,8 +43,8 @@ public class FI_dc_team_page extends Activity {
      */
     public AdView bannerAdView;
     public AdConfigPrefs adUnitIds;
-    public d.d.b.a.a.h adRequestHelper;
-    public k unifiedNativeAd;
+    public com.google.android.gms.ads.AdView adRequestHelper;
+    public UnifiedNativeAd unifiedNativeAd;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -32,7 +32,7 @@ import app.ads.FullScheduleBanner2Listener;
 import app.ads.FullScheduleBanner3Listener;
 import app.ads.FullScheduleBanner4Listener;
 import app.util.AdHelper;
-import d.d.b.a.a.v.k;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 /**
  * Full schedule screen: on creation it requests one native ad and nineteen 90dp-high banners, one
@@ -55,8 +55,8 @@ public class FI_fullschedule extends Activity {
     public AdView bannerAdView;
 
     public AdConfigPrefs adUnitIds;
-    public d.d.b.a.a.h adRequestHelper;
-    public k unifiedNativeAd;
+    public com.google.android.gms.ads.AdView adRequestHelper;
+    public UnifiedNativeAd unifiedNativeAd;
 
 
     @Override

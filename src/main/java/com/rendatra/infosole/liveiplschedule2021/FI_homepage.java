@@ -37,9 +37,8 @@ import app.ads.HomeInterstitialListener;
 import app.ads.HomeMediaViewListener;
 import app.ads.HomeNativeAdListener;
 import app.ads.HomepageBannerListener;
-import d.d.b.a.a.e_2;
-import d.d.b.a.a.l;
-import d.d.b.a.a.v.k;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import d.d.b.a.f.a.e5;
 
 import java.util.ArrayList;
@@ -63,9 +62,9 @@ public class FI_homepage extends Activity implements View.OnClickListener {
     public LinearLayout nativeAdView;
     public InterstitialAd interstitialAd;
     public AdView bannerAd;
-    public l adLoader;
-    public d.d.b.a.a.h adSlot;
-    public k nativeAdData;
+    public com.google.android.gms.ads.InterstitialAd adLoader;
+    public com.google.android.gms.ads.AdView adSlot;
+    public UnifiedNativeAd nativeAdData;
     public NativeAd nativeAd;
     public ProgressDialog adProgressDialog;
     public NativeAdLayout nativeAdContainer;
@@ -216,15 +215,15 @@ public class FI_homepage extends Activity implements View.OnClickListener {
             @Override
             public void onError(Ad ad, AdError adError) {
                 // Fall back to a Google interstitial when the Audience Network one fails
-                adLoader = new l(FI_homepage.this);
-                adLoader.c(adConfig.prefs.getString("g_Full8", ""));
+                adLoader = new com.google.android.gms.ads.InterstitialAd(FI_homepage.this);
+                adLoader.setAdUnitId(adConfig.prefs.getString("g_Full8", ""));
 
-                e_2 adRequest = new e_2(new e_2.a());
+                AdRequest adRequest = new AdRequest(new AdRequest.Builder());
 
-                adLoader.a(adRequest);
+                adLoader.loadAd(adRequest);
                 // The chosen section goes to the fallback listener along with the activity.
                 // HomeInterstitialListener opens it once that ad closes or fails to load.
-                adLoader.b(new HomeInterstitialListener(FI_homepage.this, section));
+                adLoader.setAdListener(new HomeInterstitialListener(FI_homepage.this, section));
 
             }
 
@@ -417,7 +416,8 @@ public class FI_homepage extends Activity implements View.OnClickListener {
      * Binds a Google unified native ad to adView. The asset views must be set on adView before any
      * get...View() call below, and setNativeAd comes last, after every view is filled.
      */
-    public static void populateNativeAdView(FI_homepage homepage, k nativeAdData, UnifiedNativeAdView adView) {
+    public static void populateNativeAdView(FI_homepage homepage, UnifiedNativeAd nativeAdData,
+            UnifiedNativeAdView adView) {
 
         adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
 
@@ -429,37 +429,37 @@ public class FI_homepage extends Activity implements View.OnClickListener {
         adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
         adView.setPriceView(adView.findViewById(R.id.ad_price));
         adView.setStoreView(adView.findViewById(R.id.ad_store));
-        ((TextView) adView.getHeadlineView()).setText(nativeAdData.e());
+        ((TextView) adView.getHeadlineView()).setText(nativeAdData.getHeadline());
 
         // For each optional value, null hides its view with INVISIBLE, so the slot keeps its
         // space.
-        if (nativeAdData.c() == null) {
+        if (nativeAdData.getBody() == null) {
             adView.getBodyView().setVisibility(View.INVISIBLE);
         } else {
             adView.getBodyView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getBodyView()).setText(nativeAdData.c());
+            ((TextView) adView.getBodyView()).setText(nativeAdData.getBody());
         }
 
 
-        if (nativeAdData.g() == null) {
+        if (nativeAdData.getPrice() == null) {
             adView.getPriceView().setVisibility(View.INVISIBLE);
         } else {
             adView.getPriceView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getPriceView()).setText(nativeAdData.g());
+            ((TextView) adView.getPriceView()).setText(nativeAdData.getPrice());
         }
 
-        if (nativeAdData.i() == null) {
+        if (nativeAdData.getStore() == null) {
             adView.getStoreView().setVisibility(View.INVISIBLE);
         } else {
             adView.getStoreView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getStoreView()).setText(nativeAdData.i());
+            ((TextView) adView.getStoreView()).setText(nativeAdData.getStore());
         }
 
-        if (nativeAdData.d() == null) {
+        if (nativeAdData.getCallToAction() == null) {
             adView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
             adView.getCallToActionView().setVisibility(View.VISIBLE);
-            ((Button) adView.getCallToActionView()).setText(nativeAdData.d());
+            ((Button) adView.getCallToActionView()).setText(nativeAdData.getCallToAction());
         }
 
 
@@ -471,17 +471,17 @@ public class FI_homepage extends Activity implements View.OnClickListener {
             adView.getIconView().setVisibility(View.VISIBLE);
         }
 
-        if (nativeAdData.h() == null) {
+        if (nativeAdData.getStarRating() == null) {
             adView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
-            ((RatingBar) adView.getStarRatingView()).setRating(nativeAdData.h().floatValue());
+            ((RatingBar) adView.getStarRatingView()).setRating(nativeAdData.getStarRating().floatValue());
             adView.getStarRatingView().setVisibility(View.VISIBLE);
         }
 
-        if (nativeAdData.b() == null) {
+        if (nativeAdData.getAdvertiser() == null) {
             adView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) adView.getAdvertiserView()).setText(nativeAdData.b());
+            ((TextView) adView.getAdvertiserView()).setText(nativeAdData.getAdvertiser());
             adView.getAdvertiserView().setVisibility(View.VISIBLE);
         }
 

@@ -22,7 +22,7 @@ import app.ads.KkrBanner7Listener;
 import app.ads.KkrBannerListener;
 import app.ads.KkrNativeAdListener;
 import app.util.AdHelper;
-import d.d.b.a.a.v.k;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 /**
  * Team page with one native ad and eight banners, each in its own container with its own listener.
@@ -36,8 +36,8 @@ public class FI_kkr_team_page extends Activity {
     public AdView bannerAd;
 
 
-    public d.d.b.a.a.h adSlot;
-    public k nativeAdData;
+    public com.google.android.gms.ads.AdView adSlot;
+    public UnifiedNativeAd nativeAdData;
     public NativeAd nativeAd;
     public NativeAdLayout nativeAdContainer;
 

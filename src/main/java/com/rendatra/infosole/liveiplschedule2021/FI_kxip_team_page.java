@@ -23,7 +23,7 @@ import app.ads.KxipTeamSecondBannerListener;
 import app.ads.KxipTeamSecondaryBannerListener;
 import app.ads.KxipTeamTertiaryBannerListener;
 import app.util.AdHelper;
-import d.d.b.a.a.v.k;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 /**
  * Team page with one native ad and nine banners, in banner_container through banner_container8,
@@ -38,8 +38,8 @@ public class FI_kxip_team_page extends Activity {
     public AdView bannerAd;
 
 
-    public d.d.b.a.a.h adSlot;
-    public k nativeAdData;
+    public com.google.android.gms.ads.AdView adSlot;
+    public UnifiedNativeAd nativeAdData;
     public NativeAd nativeAd;
     public NativeAdLayout nativeAdContainer;
 

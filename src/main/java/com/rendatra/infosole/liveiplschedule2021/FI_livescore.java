@@ -36,7 +36,7 @@ public class FI_livescore extends Activity {
     public ProgressBar progressBar;
     public WebView webView;
     public Toolbar toolbar;
-    public d.d.b.a.a.h interstitialAd;
+    public com.google.android.gms.ads.AdView interstitialAd;
     public static final int DEFAULT_VALUE = 0;
     // Banner Ads
     public AdView adView;

@@ -22,7 +22,7 @@ import com.facebook.ads.AdView;
 import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.ads.NativeAdLayout;
 
-import d.d.b.a.a.v.k;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 /**
  * Team page that loads one native ad and eight banners, each banner in its own container, all
@@ -30,7 +30,7 @@ import d.d.b.a.a.v.k;
  */
 public class FI_mi_team_page extends Activity {
     //native ad
-    public k nativeAdHolder;
+    public UnifiedNativeAd nativeAdHolder;
     public NativeAdLayout nativeAdContainer;
     public LinearLayout nativeAdView;
 
@@ -41,7 +41,7 @@ public class FI_mi_team_page extends Activity {
     public com.facebook.ads.NativeAd nativeAd;
 
     public FrameLayout adPlaceholder;
-    public d.d.b.a.a.h bannerAdView;
+    public com.google.android.gms.ads.AdView bannerAdView;
     public static final int DEFAULT_VALUE = 0;
 
 

@@ -21,7 +21,7 @@ import com.facebook.ads.AdView;
 import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.ads.NativeAdLayout;
 
-import d.d.b.a.a.v.k;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 /**
  * Team page with one native ad ("fb_Native2") and seven banners, all requested during onCreate.
@@ -29,7 +29,7 @@ import d.d.b.a.a.v.k;
 public class FI_rcb_team_page extends Activity {
 
     //native ad
-    public k nativeAdData;
+    public UnifiedNativeAd nativeAdData;
     public NativeAdLayout nativeAdLayout;
     public LinearLayout nativeAdContainer;
 
@@ -40,7 +40,7 @@ public class FI_rcb_team_page extends Activity {
     public com.facebook.ads.NativeAd nativeAd;
 
     public FrameLayout adPlaceholder;
-    public d.d.b.a.a.h adSlot;
+    public com.google.android.gms.ads.AdView adSlot;
     public static final int DEFAULT_SLOT = 0;
 
     @Override

@@ -23,7 +23,7 @@ import com.facebook.ads.AdView;
 import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.ads.NativeAdLayout;
 
-import d.d.b.a.a.v.k;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 /**
  * Team page with one native ad ("fb_Native9") and nine banners, each with its own container and
@@ -32,7 +32,7 @@ import d.d.b.a.a.v.k;
 public class FI_rr_team_page extends Activity {
 
     //native ad
-    public k nativeAdData;
+    public UnifiedNativeAd nativeAdData;
     public NativeAdLayout nativeAdLayout;
     public LinearLayout nativeAdContainer;
 
@@ -43,7 +43,7 @@ public class FI_rr_team_page extends Activity {
     public com.facebook.ads.NativeAd nativeAd;
 
     public FrameLayout adPlaceholder;
-    public d.d.b.a.a.h bannerAdView;
+    public com.google.android.gms.ads.AdView bannerAdView;
     public static final int DEFAULT_VALUE = 0;
 
 

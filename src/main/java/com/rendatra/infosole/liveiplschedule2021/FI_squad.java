@@ -26,9 +26,8 @@ import app.ads.SquadBannerListener;
 import app.ads.SquadBannerListener2;
 import app.ads.SquadNativeAdListener;
 import app.util.AdHelper;
-import d.d.b.a.a.e_2;
-import d.d.b.a.a.l;
-import d.d.b.a.a.v.k;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 /**
  * Lists the eight team buttons. A tap shows an interstitial ad first, and the team page opens only
@@ -48,9 +47,9 @@ public class FI_squad extends Activity implements View.OnClickListener {
         public AdView adView;
         public InterstitialAd interstitialAd;
         public NativeAd nativeAd;
-        public k adsHelper;
-        public d.d.b.a.a.h adsListenerHelper;
-        public l interstitialHelper;
+        public UnifiedNativeAd adsHelper;
+        public com.google.android.gms.ads.AdView adsListenerHelper;
+        public com.google.android.gms.ads.InterstitialAd interstitialHelper;
         public ProgressDialog progressDialog;
     public FrameLayout adPlaceholder;
     public AdConfigPrefs adConfig;
@@ -197,12 +196,11 @@ public class FI_squad extends Activity implements View.OnClickListener {
             @Override
             public void onError(Ad ad, AdError adError) {
                 // Ad error callback: fall back to the second interstitial provider
-                interstitialHelper = new l(FI_squad.this);
-                interstitialHelper.c(adConfig.prefs.getString("g_Full6", ""));
-                // This e_2 comes from d.d.b.a.a, not the e_2 in d.a.a.
-                e_2 adRequest1 = new e_2(new e_2.a());
-                interstitialHelper.a(adRequest1);
-                interstitialHelper.b(new InterstitialFallbackListener(FI_squad.this, teamId));
+                interstitialHelper = new com.google.android.gms.ads.InterstitialAd(FI_squad.this);
+                interstitialHelper.setAdUnitId(adConfig.prefs.getString("g_Full6", ""));
+                AdRequest adRequest1 = new AdRequest(new AdRequest.Builder());
+                interstitialHelper.loadAd(adRequest1);
+                interstitialHelper.setAdListener(new InterstitialFallbackListener(FI_squad.this, teamId));
             }
 
             @Override

@@ -23,7 +23,7 @@ import app.ads.SrhTeamPageBannerSlot7Listener;
 import app.ads.SrhTeamPageBannerSlot8Listener;
 import app.ads.SrhThirdBannerListener;
 import app.util.AdHelper;
-import d.d.b.a.a.v.k;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 /**
  * Squad page for team 8, opened by openTeamPage. It loads one native ad and nine banners.
@@ -36,8 +36,8 @@ public class FI_srh_team_page extends Activity {
     public AdView adView;
     public NativeAd nativeAd;
     public FrameLayout adPlaceholder;
-    public d.d.b.a.a.h adsHelper;
-    public k adsListenerHelper;
+    public com.google.android.gms.ads.AdView adsHelper;
+    public UnifiedNativeAd adsListenerHelper;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

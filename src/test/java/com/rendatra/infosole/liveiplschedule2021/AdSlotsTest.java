@@ -47,7 +47,7 @@ public class AdSlotsTest {
         assertEquals(slotCount, containers.size());
         for (ViewGroup container : containers) {
             assertEquals(screen.getSimpleName() + " " + page.getResources().getResourceEntryName(container.getId()),
-                    1, count(container, d.d.b.a.a.h.class));
+                    1, count(container, com.google.android.gms.ads.AdView.class));
             assertEquals("g-banner", shown(container));
         }
     }
@@ -88,7 +88,7 @@ public class AdSlotsTest {
                 ((TextView) placeholder.findViewById(R.id.ad_headline)).getText().toString());
         for (ViewGroup container : bannerContainers(page)) {
             assertEquals(1, count(container, AdView.class));
-            assertEquals(0, count(container, d.d.b.a.a.h.class));
+            assertEquals(0, count(container, com.google.android.gms.ads.AdView.class));
             assertTrue(shown(container).equals("fb-banner"));
         }
     }
@@ -102,7 +102,7 @@ public class AdSlotsTest {
             Activity page = openAndLeaveBeforeTheAdsReport(screen, new Intent(RuntimeEnvironment.getApplication(), screen));
             assertNull(screen.getSimpleName(), page.findViewById(R.id.native_ad_title));
             for (ViewGroup container : bannerContainers(page)) {
-                assertEquals(screen.getSimpleName(), 0, count(container, d.d.b.a.a.h.class));
+                assertEquals(screen.getSimpleName(), 0, count(container, com.google.android.gms.ads.AdView.class));
             }
         }
     }

@@ -21,6 +21,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.facebook.ads.AdOptionsView;
+import com.google.android.gms.ads.AdView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -68,7 +69,7 @@ public class HomeTest {
         assertEquals(View.VISIBLE, home.adPlaceholder.getVisibility());
         assertEquals("g-native-5", ((TextView) home.adPlaceholder.findViewById(R.id.ad_headline)).getText().toString());
         ViewGroup banner = home.findViewById(R.id.banner_container);
-        assertEquals(1, count(banner, d.d.b.a.a.h.class));
+        assertEquals(1, count(banner, AdView.class));
         assertEquals("g-banner-1", shown(banner));
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import d.d.b.a.a.m;
+import com.google.android.gms.ads.MediaContent;
 
 /**
  * Stand-in for the Google native ad media view: an empty area, placed from layouts; the stand-in ads have no media
@@ -16,6 +16,6 @@ public class MediaView extends FrameLayout {
         super(context, attrs);
     }
 
-    public void setMediaContent(m mediaContent) {
+    public void setMediaContent(MediaContent mediaContent) {
     }
 }

@@ -5,8 +5,6 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import d.d.b.a.a.v.k;
-
 /**
  * Stand-in for the Google native ad view: a frame, placed from layouts, that remembers which of its views shows
  * which part of the ad.
@@ -98,6 +96,6 @@ public class UnifiedNativeAdView extends FrameLayout {
         return storeView;
     }
 
-    public void setNativeAd(k nativeAd) {
+    public void setNativeAd(UnifiedNativeAd nativeAd) {
     }
 }

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 /**
  * Stand-in for the Google ads internal native loader: d1 loads on the main looper; an empty unit id goes to the ad
- * listener's s(0), any other to the loaded listener as an e5 whose headline is the unit id.
+ * listener's onAdFailedToLoad(0), any other to the loaded listener as an e5 whose headline is the unit id.
  */
 public class cl2 {
     private final String adUnitId;
@@ -23,9 +23,9 @@ public class cl2 {
     public void d1(uj2 request) throws RemoteException {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (TextUtils.isEmpty(adUnitId)) {
-                adListener.a.s(0);
+                adListener.listener.onAdFailedToLoad(0);
             } else {
-                adLoadedListener.a.e(new e5(adUnitId));
+                adLoadedListener.listener.onUnifiedNativeAdLoaded(new e5(adUnitId));
             }
         });
     }

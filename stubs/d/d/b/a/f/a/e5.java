@@ -3,14 +3,14 @@ package d.d.b.a.f.a;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 
-import d.d.b.a.a.m;
-import d.d.b.a.a.v.k;
+import com.google.android.gms.ads.MediaContent;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 /**
  * Stand-in for the loaded Google native ad: the headline is the unit id, the other texts are plain values, and the
  * icon c is a grey square.
  */
-public class e5 extends k {
+public class e5 extends UnifiedNativeAd {
     public final c5 c = new c5(new ColorDrawable(Color.GRAY));
     private final String adUnitId;
 
@@ -19,46 +19,46 @@ public class e5 extends k {
     }
 
     @Override
-    public void a() {
+    public void destroy() {
     }
 
     @Override
-    public String b() {
+    public String getAdvertiser() {
         return "Advertiser";
     }
 
     @Override
-    public String c() {
+    public String getBody() {
         return "Ad body";
     }
 
     @Override
-    public String d() {
+    public String getCallToAction() {
         return "Install";
     }
 
     @Override
-    public String e() {
+    public String getHeadline() {
         return adUnitId;
     }
 
     @Override
-    public m f() {
-        return new m();
+    public MediaContent getMediaContent() {
+        return new MediaContent();
     }
 
     @Override
-    public String g() {
+    public String getPrice() {
         return "Free";
     }
 
     @Override
-    public Double h() {
+    public Double getStarRating() {
         return 4.5;
     }
 
     @Override
-    public String i() {
+    public String getStore() {
         return "Play Store";
     }
 }

@@ -1,14 +1,14 @@
 package d.d.b.a.f.a;
 
-import d.d.b.a.a.c_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Stand-in for the Google ads internal wrapper of an ad listener a.
+ * Stand-in for the Google ads internal wrapper of an ad listener.
  */
 public class mj2 {
-    final c_2 a;
+    final AdListener listener;
 
-    public mj2(c_2 listener) {
-        this.a = listener;
+    public mj2(AdListener listener) {
+        this.listener = listener;
     }
 }

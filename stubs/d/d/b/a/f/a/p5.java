@@ -1,14 +1,14 @@
 package d.d.b.a.f.a;
 
-import d.d.b.a.a.v.k;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 /**
- * Stand-in for the Google ads internal wrapper of a native ad loaded listener a.
+ * Stand-in for the Google ads internal wrapper of a native ad loaded listener.
  */
 public class p5 {
-    final k.a a;
+    final UnifiedNativeAd.OnUnifiedNativeAdLoadedListener listener;
 
-    public p5(k.a listener) {
-        this.a = listener;
+    public p5(UnifiedNativeAd.OnUnifiedNativeAdLoadedListener listener) {
+        this.listener = listener;
     }
 }

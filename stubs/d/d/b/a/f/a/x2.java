@@ -1,12 +1,12 @@
 package d.d.b.a.f.a;
 
-import d.d.b.a.a.v.d_2;
+import com.google.android.gms.ads.formats.NativeAdOptions;
 
 /**
  * Stand-in for the Google ads internal native ad options; they carry nothing.
  */
 public class x2 {
 
-    public x2(d_2 options) {
+    public x2(NativeAdOptions options) {
     }
 }

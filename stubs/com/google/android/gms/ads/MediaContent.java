@@ -1,7 +1,7 @@
-package d.d.b.a.a;
+package com.google.android.gms.ads;
 
 /**
  * Stand-in for a Google native ad's media content; the stand-in ads have none to play.
  */
-public class m {
+public class MediaContent {
 }

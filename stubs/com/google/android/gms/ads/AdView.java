@@ -1,4 +1,4 @@
-package d.d.b.a.a;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.os.Handler;
@@ -8,24 +8,24 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 /**
- * Stand-in for the Google banner view: a(request) loads on the main looper; a loaded banner shows its unit id as
+ * Stand-in for the Google banner view: loadAd(request) loads on the main looper; a loaded banner shows its unit id as
  * plain text, an empty unit id shows nothing.
  */
-public class h extends FrameLayout {
+public class AdView extends FrameLayout {
     private String adUnitId;
 
-    public h(Context context) {
+    public AdView(Context context) {
         super(context);
     }
 
-    public void setAdSize(f adSize) {
+    public void setAdSize(AdSize adSize) {
     }
 
     public void setAdUnitId(String adUnitId) {
         this.adUnitId = adUnitId;
     }
 
-    public void a(e_2 request) {
+    public void loadAd(AdRequest request) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (!TextUtils.isEmpty(adUnitId)) {
                 TextView text = new TextView(getContext());
