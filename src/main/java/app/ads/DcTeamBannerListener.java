@@ -12,47 +12,45 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
-/*
-* This is an implementation of AdListener interface for the FI_dc_team_page activity
-*/
+import app.util.AdHelper;
 
+/**
+ * Audience Network listener for the first banner of FI_dc_team_page, in banner_container. Only the
+ * error callback does any work.
+ */
 public class DcTeamBannerListener implements AdListener {
-    public final FI_dc_team_page activity;
+    public final FI_dc_team_page page;
 
-    public  DcTeamBannerListener(FI_dc_team_page activity){
-        this.activity= activity;
-    }
-
-    // handler for loading ad
-    @Override
-    public void onAdLoaded(Ad ad) {
-        // is called when ad is loading successfully
-    }
-
-    // handler for ad clicks
-    @Override
-    public void onAdClicked(Ad ad) {
-    }
-
-    // handler for logging impression
-    @Override
-    public void onLoggingImpression(Ad ad) {
-    }
-
-    // handler for ad loading error
     @Override
     public void onError(Ad ad, AdError adError) {
-        // falls back to a Google banner
-        LinearLayout adContainer= (LinearLayout) activity.findViewById(R.id.banner_container3);
-        // Every error builds a new view and adds it to banner_container3, so a second error adds a
-        // second view. The DC listeners all write this same field, which keeps only the last view
-        // created.
-        activity.adRequestHelper= new AdView(activity);
-        activity.adRequestHelper.setAdSize(AdSize.j);
-        // The id comes from "g_banner8". An empty stored id still goes on to the request.
-        activity.adRequestHelper.setAdUnitId(activity.adUnitIds.getGBanner8());
-        adContainer.addView(activity.adRequestHelper);
-        AdRequest adRequest= new AdRequest(new AdRequest.Builder());
-        activity.adRequestHelper.loadAd(adRequest);
+        // On error, page.adRequestHelper is replaced by a new AdView bound to banner_container and
+        // getGBanner6, so the page no longer holds any earlier instance.
+        LinearLayout adContainer = page.findViewById(R.id.banner_container);
+        page.adRequestHelper = new AdView(page);
+        // Size and unit id are both set before loadAd issues the request.
+        page.adRequestHelper.setAdSize(AdSize.j);
+        page.adRequestHelper.setAdUnitId(page.adUnitIds.getGBanner6());
+        AdRequest.Builder adRequest = AdHelper.attachBanner(adContainer, page.adRequestHelper);
+        AdRequest ad_Request = new AdRequest(adRequest);
+        page.adRequestHelper.loadAd(ad_Request);
+    }
+
+    @Override
+    public void onAdLoaded(Ad ad) {
+
+    }
+
+    @Override
+    public void onAdClicked(Ad ad) {
+
+    }
+
+    @Override
+    public void onLoggingImpression(Ad ad) {
+
+    }
+
+    public DcTeamBannerListener(FI_dc_team_page page) {
+        this.page = page;
     }
 }

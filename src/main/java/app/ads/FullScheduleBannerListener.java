@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.widget.LinearLayout;
+import android.view.View;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -12,47 +13,47 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
-/*
-* This is an implementation of AdListener interface for the FI_fullschedule activity
-*/
+import app.util.AdHelper;
 
+/**
+ * When a Facebook banner on FI_fullschedule fails, this puts the other network's banner into
+ * banner_container, using the "g_banner9" unit id.
+ */
 public class FullScheduleBannerListener implements AdListener {
     public final FI_fullschedule activity;
 
-    public FullScheduleBannerListener(FI_fullschedule activity){
-        this.activity= activity;
+    public FullScheduleBannerListener(FI_fullschedule activity) {
+        this.activity = activity;
     }
 
-    // handler for loading ad
-    @Override
-    public void onAdLoaded(Ad ad) {
-        // is called when ad is loading successfully
-    }
-
-    // handler for ad clicks
-    @Override
-    public void onAdClicked(Ad ad) {
-    }
-
-    // handler for logging impression
-    @Override
-    public void onLoggingImpression(Ad ad) {
-    }
-
-    // handler for ad loading error
     @Override
     public void onError(Ad ad, AdError adError) {
-        // falls back to a Google banner
-        LinearLayout adContainer= (LinearLayout) activity.findViewById(R.id.banner_container7);
-        // Every error adds another new view to banner_container7. This field is also written by
-        // FullScheduleBannerListener2, so it holds only the most recent view.
-        activity.adRequestHelper= new AdView(activity);
-        activity.adRequestHelper.setAdSize(AdSize.j);
-        // The id comes from "g_banner4". When nothing was stored, the empty string is passed on
-        // unchanged.
-        activity.adRequestHelper.setAdUnitId(activity.adUnitIds.getGBanner4());
-        adContainer.addView(activity.adRequestHelper);
-        AdRequest adRequest= new AdRequest(new AdRequest.Builder());
-        activity.adRequestHelper.loadAd(adRequest);
+        int defaultIndex = FI_fullschedule.defaultIndex;
+        final View bannerContainer = this.activity.findViewById(R.id.banner_container);
+        // FullScheduleBannerSlot18Listener and FullScheduleBannerSlot6Listener also assign
+        // adRequestHelper, so this overwrites their object.
+        this.activity.adRequestHelper = new AdView(this.activity);
+        this.activity.adRequestHelper.setAdSize(AdSize.j);
+        this.activity.adRequestHelper.setAdUnitId(this.activity.adUnitIds.getGBanner9());
+        // banner_container must be a LinearLayout, or the cast throws.
+        AdRequest.Builder builder = AdHelper.attachBanner((LinearLayout) bannerContainer,
+                this.activity.adRequestHelper);
+        AdRequest request = new AdRequest(builder);
+        this.activity.adRequestHelper.loadAd(request);
+    }
+
+    @Override
+    public void onAdLoaded(Ad ad) {
+
+    }
+
+    @Override
+    public void onAdClicked(Ad ad) {
+
+    }
+
+    @Override
+    public void onLoggingImpression(Ad ad) {
+
     }
 }

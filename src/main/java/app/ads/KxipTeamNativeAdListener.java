@@ -62,7 +62,7 @@ public class KxipTeamNativeAdListener implements NativeAdListener {
         // Each setup call has its own try, so a RemoteException is logged and the remaining steps
         // still run.
         try {
-            adLoader.l5(new p5(new KxipTeamNativeAdListener2(page)));
+            adLoader.l5(new p5(new KxipTeamUnifiedAdListener(page)));
         } catch (RemoteException e) {
             k.a3("Failed to add google native ad listener", e);
         }

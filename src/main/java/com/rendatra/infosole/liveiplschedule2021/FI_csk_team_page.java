@@ -14,15 +14,15 @@ import com.facebook.ads.NativeAdLayout;
 import com.facebook.ads.NativeAdListener;
 
 import app.ads.AdConfigPrefs;
-import app.ads.CskBannerListener;
-import app.ads.CskFifthBannerListener;
-import app.ads.CskFourthBannerListener;
+import app.ads.CskTeamPageBannerSlot3Listener;
+import app.ads.CskTeamPageBannerSlot6Listener;
+import app.ads.CskTeamPageBannerSlot7Listener;
 import app.ads.CskNativeAdListener;
-import app.ads.CskSecondBannerListener;
+import app.ads.CskTeamPageBannerSlot4Listener;
 import app.ads.CskTeamPageBannerListener;
 import app.ads.CskTeamPageBannerSlot1Listener;
 import app.ads.CskTeamPageBannerSlot2Listener;
-import app.ads.CskThirdBannerListener;
+import app.ads.CskTeamPageBannerSlot5Listener;
 import app.util.AdHelper;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
@@ -96,7 +96,7 @@ public class FI_csk_team_page extends Activity {
         bannerAd = new AdView(this, prefs.getFbBanner9(), AdSize.BANNER_HEIGHT_90);
         ((LinearLayout) findViewById(R.id.banner_container3)).addView(bannerAd);
 
-        AdListener adListener3 = new CskBannerListener(this);
+        AdListener adListener3 = new CskTeamPageBannerSlot3Listener(this);
         bannerAd.loadAd(
                 bannerAd.buildLoadAdConfig().withAdListener(adListener3).build());
 
@@ -105,7 +105,7 @@ public class FI_csk_team_page extends Activity {
         bannerAd = new AdView(this, prefs.getFbBanner4(), AdSize.BANNER_HEIGHT_90);
         ((LinearLayout) findViewById(R.id.banner_container4)).addView(bannerAd);
 
-        AdListener adListener4 = new CskSecondBannerListener(this);
+        AdListener adListener4 = new CskTeamPageBannerSlot4Listener(this);
 
         bannerAd.loadAd(
                 bannerAd.buildLoadAdConfig().withAdListener(adListener4).build());
@@ -115,7 +115,7 @@ public class FI_csk_team_page extends Activity {
         bannerAd = new AdView(this, prefs.getFbBanner7(), AdSize.BANNER_HEIGHT_90);
         ((LinearLayout) findViewById(R.id.banner_container5)).addView(bannerAd);
 
-        AdListener adListener5 = new CskThirdBannerListener(this);
+        AdListener adListener5 = new CskTeamPageBannerSlot5Listener(this);
         bannerAd.loadAd(
                 bannerAd.buildLoadAdConfig().withAdListener(adListener5).build());
 
@@ -127,7 +127,7 @@ public class FI_csk_team_page extends Activity {
         bannerAd = new AdView(this, prefs.getFbBanner2(), AdSize.BANNER_HEIGHT_90);
         ((LinearLayout) findViewById(R.id.banner_container7)).addView(bannerAd);
 
-        AdListener adListener51 = new CskFourthBannerListener(this);
+        AdListener adListener51 = new CskTeamPageBannerSlot7Listener(this);
         bannerAd.loadAd(
                 bannerAd.buildLoadAdConfig().withAdListener(adListener51).build());
 
@@ -138,7 +138,7 @@ public class FI_csk_team_page extends Activity {
         bannerAd = new AdView(this, prefs.getFbBanner3(), AdSize.BANNER_HEIGHT_90);
         ((LinearLayout) findViewById(R.id.banner_container6)).addView(bannerAd);
 
-        AdListener adListener6 = new CskFifthBannerListener(this);
+        AdListener adListener6 = new CskTeamPageBannerSlot6Listener(this);
         bannerAd.loadAd(
                 bannerAd.buildLoadAdConfig().withAdListener(adListener6).build());
 

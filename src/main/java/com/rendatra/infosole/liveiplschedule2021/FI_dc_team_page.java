@@ -11,15 +11,15 @@ import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 
 import app.ads.AdConfigPrefs;
-import app.ads.DcTeamBannerAdListener;
-import app.ads.DcTeamBannerAltAdListener;
+import app.ads.DcTeamBannerSlot1Listener;
+import app.ads.DcTeamBannerSlot2Listener;
+import app.ads.DcTeamBannerSlot3Listener;
+import app.ads.DcTeamBannerSlot4Listener;
+import app.ads.DcTeamBannerSlot5Listener;
+import app.ads.DcTeamBannerSlot7Listener;
+import app.ads.DcTeamBannerSlot6Listener;
+import app.ads.DcTeamNativeAdListener;
 import app.ads.DcTeamBannerListener;
-import app.ads.DcTeamBannerListener2;
-import app.ads.DcTeamBannerListener3;
-import app.ads.DcTeamSecondaryBannerListener;
-import app.ads.DcTeamBannerListener4;
-import app.ads.TeamPageNativeAdListener;
-import app.ads.TeamPageBanner1Listener;
 import app.util.AdHelper;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
@@ -67,8 +67,8 @@ public class FI_dc_team_page extends Activity {
             // The native placement id comes straight from the preferences under "fb_Native5". When
             // that key is absent an empty string is passed.
             nativeAd = new NativeAd(this, this.adUnitIds.prefs.getString("fb_Native5",""));
-            TeamPageNativeAdListener nativeAdListener = new TeamPageNativeAdListener(this);
-            // Loading is asynchronous: the outcome reaches TeamPageNativeAdListener, not this
+            DcTeamNativeAdListener nativeAdListener = new DcTeamNativeAdListener(this);
+            // Loading is asynchronous: the outcome reaches DcTeamNativeAdListener, not this
             // method. The banners below work the same way. banner_container7 is filled before
             // banner_container6, and getFbBanner3 serves both banner_container2 and
             // banner_container5.
@@ -80,48 +80,48 @@ public class FI_dc_team_page extends Activity {
             ((LinearLayout) findViewById(R.id.banner_container)).addView(bannerAdView =
                     new com.facebook.ads.AdView(this, this.adUnitIds.getFbBanner6(), com.facebook.ads.AdSize.BANNER_HEIGHT_90));
             // Request an ad
-            bannerAdView.loadAd(bannerAdView.buildLoadAdConfig().withAdListener(new TeamPageBanner1Listener(this)).build());
+            bannerAdView.loadAd(bannerAdView.buildLoadAdConfig().withAdListener(new DcTeamBannerListener(this)).build());
 
 
             ((LinearLayout) findViewById(R.id.banner_container1)).addView(bannerAdView =
                     new com.facebook.ads.AdView(this, this.adUnitIds.getFbBanner9(), com.facebook.ads.AdSize.BANNER_HEIGHT_90));
             // Request an ad
-            bannerAdView.loadAd(bannerAdView.buildLoadAdConfig().withAdListener(new DcTeamBannerAdListener(this)).build());
+            bannerAdView.loadAd(bannerAdView.buildLoadAdConfig().withAdListener(new DcTeamBannerSlot1Listener(this)).build());
 
 
             ((LinearLayout) findViewById(R.id.banner_container2)).addView(bannerAdView =
                     new com.facebook.ads.AdView(this, this.adUnitIds.getFbBanner3(), com.facebook.ads.AdSize.BANNER_HEIGHT_90));
             // Request an ad
-            bannerAdView.loadAd(bannerAdView.buildLoadAdConfig().withAdListener(new DcTeamBannerAltAdListener(this)).build());
+            bannerAdView.loadAd(bannerAdView.buildLoadAdConfig().withAdListener(new DcTeamBannerSlot2Listener(this)).build());
 
 
             ((LinearLayout) findViewById(R.id.banner_container3)).addView(bannerAdView =
                     new com.facebook.ads.AdView(this, this.adUnitIds.getFbBanner5(), com.facebook.ads.AdSize.BANNER_HEIGHT_90));
             // Request an ad
-            bannerAdView.loadAd(bannerAdView.buildLoadAdConfig().withAdListener(new DcTeamBannerListener(this)).build());
+            bannerAdView.loadAd(bannerAdView.buildLoadAdConfig().withAdListener(new DcTeamBannerSlot3Listener(this)).build());
 
 
             ((LinearLayout) findViewById(R.id.banner_container4)).addView(bannerAdView =
                     new com.facebook.ads.AdView(this, this.adUnitIds.getFbBanner4(), com.facebook.ads.AdSize.BANNER_HEIGHT_90));
             // Request an ad
-            bannerAdView.loadAd(bannerAdView.buildLoadAdConfig().withAdListener(new DcTeamBannerListener2(this)).build());
+            bannerAdView.loadAd(bannerAdView.buildLoadAdConfig().withAdListener(new DcTeamBannerSlot4Listener(this)).build());
 
             ((LinearLayout) findViewById(R.id.banner_container5)).addView(bannerAdView =
                     new com.facebook.ads.AdView(this, this.adUnitIds.getFbBanner3(), com.facebook.ads.AdSize.BANNER_HEIGHT_90));
             // Request an ad
-            bannerAdView.loadAd(bannerAdView.buildLoadAdConfig().withAdListener(new DcTeamBannerListener3(this)).build());
+            bannerAdView.loadAd(bannerAdView.buildLoadAdConfig().withAdListener(new DcTeamBannerSlot5Listener(this)).build());
 
 
             ((LinearLayout) findViewById(R.id.banner_container7)).addView(bannerAdView =
                     new com.facebook.ads.AdView(this, this.adUnitIds.getFbBanner7(), com.facebook.ads.AdSize.BANNER_HEIGHT_90));
             // Request an ad
-            bannerAdView.loadAd(bannerAdView.buildLoadAdConfig().withAdListener(new DcTeamSecondaryBannerListener(this)).build());
+            bannerAdView.loadAd(bannerAdView.buildLoadAdConfig().withAdListener(new DcTeamBannerSlot7Listener(this)).build());
 
 
             ((LinearLayout) findViewById(R.id.banner_container6)).addView(bannerAdView =
                     new com.facebook.ads.AdView(this, this.adUnitIds.getFbBanner8(), com.facebook.ads.AdSize.BANNER_HEIGHT_90));
             // Request an ad
-            bannerAdView.loadAd(bannerAdView.buildLoadAdConfig().withAdListener(new DcTeamBannerListener4(this)).build());
+            bannerAdView.loadAd(bannerAdView.buildLoadAdConfig().withAdListener(new DcTeamBannerSlot6Listener(this)).build());
 
     }
 

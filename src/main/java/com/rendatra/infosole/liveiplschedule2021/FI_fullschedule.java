@@ -11,26 +11,26 @@ import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 
 import app.ads.AdConfigPrefs;
-import app.ads.FullScheduleBannerAdListener;
-import app.ads.FullScheduleBannerAltAdListener;
-import app.ads.FullScheduleBannerListener;
-import app.ads.FullScheduleBannerListener2;
-import app.ads.FullScheduleBannerListener3;
-import app.ads.FullScheduleBanner10Listener;
-import app.ads.FullScheduleBanner11Listener;
-import app.ads.FullScheduleBanner12Listener;
-import app.ads.FullScheduleBannerListener4;
-import app.ads.FullScheduleSecondBannerListener;
-import app.ads.FullScheduleBannerListener5;
+import app.ads.FullScheduleBannerSlot4Listener;
+import app.ads.FullScheduleBannerSlot5Listener;
+import app.ads.FullScheduleBannerSlot7Listener;
+import app.ads.FullScheduleBannerSlot8Listener;
+import app.ads.FullScheduleBannerSlot9Listener;
+import app.ads.FullScheduleBannerSlot10Listener;
+import app.ads.FullScheduleBannerSlot11Listener;
+import app.ads.FullScheduleBannerSlot12Listener;
+import app.ads.FullScheduleBannerSlot13Listener;
+import app.ads.FullScheduleBannerSlot14Listener;
+import app.ads.FullScheduleBannerSlot15Listener;
 import app.ads.FullScheduleBannerSlot16Listener;
 import app.ads.FullScheduleBannerSlot17Listener;
-import app.ads.FullScheduleBannerListener6;
-import app.ads.FullScheduleSecondBannerListener2;
-import app.ads.FullScheduleBannerListener22;
+import app.ads.FullScheduleBannerSlot18Listener;
+import app.ads.FullScheduleBannerSlot6Listener;
+import app.ads.FullScheduleBannerListener;
 import app.ads.FullScheduleNativeAdListener;
-import app.ads.FullScheduleBanner2Listener;
-import app.ads.FullScheduleBanner3Listener;
-import app.ads.FullScheduleBanner4Listener;
+import app.ads.FullScheduleBannerSlot1Listener;
+import app.ads.FullScheduleBannerSlot2Listener;
+import app.ads.FullScheduleBannerSlot3Listener;
 import app.util.AdHelper;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
@@ -96,37 +96,37 @@ public class FI_fullschedule extends Activity {
             ((LinearLayout) findViewById(R.id.banner_container)).addView(bannerAdView =
                     new com.facebook.ads.AdView(this, this.adUnitIds.getFbBanner9(), com.facebook.ads.AdSize.BANNER_HEIGHT_90));
             // Request an ad
-            bannerAdView.loadAd(bannerAdView.buildLoadAdConfig().withAdListener(new FullScheduleBannerListener22(this)).build());
+            bannerAdView.loadAd(bannerAdView.buildLoadAdConfig().withAdListener(new FullScheduleBannerListener(this)).build());
 
 
 
             ((LinearLayout) findViewById(R.id.banner_container1)).addView(bannerAdView =
                     new com.facebook.ads.AdView(this, this.adUnitIds.getFbBanner6(), com.facebook.ads.AdSize.BANNER_HEIGHT_90));
             // Request an ad
-            bannerAdView.loadAd(bannerAdView.buildLoadAdConfig().withAdListener(new FullScheduleBanner2Listener(this)).build());
+            bannerAdView.loadAd(bannerAdView.buildLoadAdConfig().withAdListener(new FullScheduleBannerSlot1Listener(this)).build());
 
             ((LinearLayout) findViewById(R.id.banner_container2)).addView(bannerAdView =
                     new com.facebook.ads.AdView(this, this.adUnitIds.getFbBanner3(), com.facebook.ads.AdSize.BANNER_HEIGHT_90));
             // Request an ad
-            bannerAdView.loadAd(bannerAdView.buildLoadAdConfig().withAdListener(new FullScheduleBanner3Listener(this)).build());
+            bannerAdView.loadAd(bannerAdView.buildLoadAdConfig().withAdListener(new FullScheduleBannerSlot2Listener(this)).build());
 
 
             ((LinearLayout) findViewById(R.id.banner_container3)).addView(bannerAdView =
                     new com.facebook.ads.AdView(this, this.adUnitIds.getFbBanner8(), com.facebook.ads.AdSize.BANNER_HEIGHT_90));
             // Request an ad
-            bannerAdView.loadAd(bannerAdView.buildLoadAdConfig().withAdListener(new FullScheduleBanner4Listener(this)).build());
+            bannerAdView.loadAd(bannerAdView.buildLoadAdConfig().withAdListener(new FullScheduleBannerSlot3Listener(this)).build());
 
 
             ((LinearLayout) findViewById(R.id.banner_container4)).addView(bannerAdView =
                     new com.facebook.ads.AdView(this, this.adUnitIds.getFbBanner5(), com.facebook.ads.AdSize.BANNER_HEIGHT_90));
             // Request an ad
-            bannerAdView.loadAd(bannerAdView.buildLoadAdConfig().withAdListener(new FullScheduleBannerAdListener(this)).build());
+            bannerAdView.loadAd(bannerAdView.buildLoadAdConfig().withAdListener(new FullScheduleBannerSlot4Listener(this)).build());
 
 
             ((LinearLayout) findViewById(R.id.banner_container5)).addView(bannerAdView =
                     new com.facebook.ads.AdView(this, this.adUnitIds.getFbBanner2(), com.facebook.ads.AdSize.BANNER_HEIGHT_90));
             // Request an ad
-            bannerAdView.loadAd(bannerAdView.buildLoadAdConfig().withAdListener(new FullScheduleBannerAltAdListener(this)).build());
+            bannerAdView.loadAd(bannerAdView.buildLoadAdConfig().withAdListener(new FullScheduleBannerSlot5Listener(this)).build());
 
     
 
@@ -136,43 +136,43 @@ public class FI_fullschedule extends Activity {
             ((LinearLayout) findViewById(R.id.banner_container7)).addView(bannerAdView =
                     new com.facebook.ads.AdView(this, this.adUnitIds.getFbBanner3(), com.facebook.ads.AdSize.BANNER_HEIGHT_90));
             // Request an ad
-            bannerAdView.loadAd(bannerAdView.buildLoadAdConfig().withAdListener(new FullScheduleBannerListener(this)).build());
+            bannerAdView.loadAd(bannerAdView.buildLoadAdConfig().withAdListener(new FullScheduleBannerSlot7Listener(this)).build());
 
 
             ((LinearLayout) findViewById(R.id.banner_container8)).addView(bannerAdView =
                     new com.facebook.ads.AdView(this, this.adUnitIds.getFbBanner4(), com.facebook.ads.AdSize.BANNER_HEIGHT_90));
             // banner_container8 uses getFbBanner4, the same placement as banner_container10 and
             // banner_container6. Each still gets a separate AdView and listener.
-            bannerAdView.loadAd(bannerAdView.buildLoadAdConfig().withAdListener(new FullScheduleBannerListener2(this)).build());
+            bannerAdView.loadAd(bannerAdView.buildLoadAdConfig().withAdListener(new FullScheduleBannerSlot8Listener(this)).build());
 
             ((LinearLayout) findViewById(R.id.banner_container9)).addView(bannerAdView =
                     new com.facebook.ads.AdView(this, this.adUnitIds.getFbBanner2(), com.facebook.ads.AdSize.BANNER_HEIGHT_90));
             // Request an ad
-            bannerAdView.loadAd(bannerAdView.buildLoadAdConfig().withAdListener(new FullScheduleBannerListener3(this)).build());
+            bannerAdView.loadAd(bannerAdView.buildLoadAdConfig().withAdListener(new FullScheduleBannerSlot9Listener(this)).build());
 
 
             ((LinearLayout) findViewById(R.id.banner_container10)).addView(bannerAdView =
                     new com.facebook.ads.AdView(this, this.adUnitIds.getFbBanner4(), com.facebook.ads.AdSize.BANNER_HEIGHT_90));
             // Second of three slots on getFbBanner4. Layout ids are filled in ascending order
             // except banner_container6, which is filled last.
-            bannerAdView.loadAd(bannerAdView.buildLoadAdConfig().withAdListener(new FullScheduleBanner10Listener(this)).build());
+            bannerAdView.loadAd(bannerAdView.buildLoadAdConfig().withAdListener(new FullScheduleBannerSlot10Listener(this)).build());
 
 
             ((LinearLayout) findViewById(R.id.banner_container11)).addView(bannerAdView =
                     new com.facebook.ads.AdView(this, this.adUnitIds.getFbBanner5(), com.facebook.ads.AdSize.BANNER_HEIGHT_90));
             // Request an ad
-            bannerAdView.loadAd(bannerAdView.buildLoadAdConfig().withAdListener(new FullScheduleBanner11Listener(this)).build());
+            bannerAdView.loadAd(bannerAdView.buildLoadAdConfig().withAdListener(new FullScheduleBannerSlot11Listener(this)).build());
 
 
             ((LinearLayout) findViewById(R.id.banner_container12)).addView(bannerAdView =
                     new com.facebook.ads.AdView(this, this.adUnitIds.getFbBanner6(), com.facebook.ads.AdSize.BANNER_HEIGHT_90));
             // Request an ad
-            bannerAdView.loadAd(bannerAdView.buildLoadAdConfig().withAdListener(new FullScheduleBanner12Listener(this)).build());
+            bannerAdView.loadAd(bannerAdView.buildLoadAdConfig().withAdListener(new FullScheduleBannerSlot12Listener(this)).build());
 
             ((LinearLayout) findViewById(R.id.banner_container13)).addView(bannerAdView =
                     new com.facebook.ads.AdView(this, this.adUnitIds.getFbBanner7(), com.facebook.ads.AdSize.BANNER_HEIGHT_90));
             // Request an ad
-            bannerAdView.loadAd(bannerAdView.buildLoadAdConfig().withAdListener(new FullScheduleBannerListener4(this)).build());
+            bannerAdView.loadAd(bannerAdView.buildLoadAdConfig().withAdListener(new FullScheduleBannerSlot13Listener(this)).build());
 
 
             ((LinearLayout) findViewById(R.id.banner_container14)).addView(bannerAdView =
@@ -180,13 +180,13 @@ public class FI_fullschedule extends Activity {
             // getFbBanner6 serves banner_container1, banner_container12 and this slot.
             // getFbBanner2 likewise serves banner_container5, 9, 17 and 18, so changing one
             // getter's id changes several slots at once.
-            bannerAdView.loadAd(bannerAdView.buildLoadAdConfig().withAdListener(new FullScheduleSecondBannerListener(this)).build());
+            bannerAdView.loadAd(bannerAdView.buildLoadAdConfig().withAdListener(new FullScheduleBannerSlot14Listener(this)).build());
 
 
             ((LinearLayout) findViewById(R.id.banner_container15)).addView(bannerAdView =
                     new com.facebook.ads.AdView(this, this.adUnitIds.getFbBanner7(), com.facebook.ads.AdSize.BANNER_HEIGHT_90));
             // Request an ad
-            bannerAdView.loadAd(bannerAdView.buildLoadAdConfig().withAdListener(new FullScheduleBannerListener5(this)).build());
+            bannerAdView.loadAd(bannerAdView.buildLoadAdConfig().withAdListener(new FullScheduleBannerSlot15Listener(this)).build());
 
 
             ((LinearLayout) findViewById(R.id.banner_container16)).addView(bannerAdView =
@@ -204,13 +204,13 @@ public class FI_fullschedule extends Activity {
             ((LinearLayout) findViewById(R.id.banner_container18)).addView(bannerAdView =
                     new com.facebook.ads.AdView(this, this.adUnitIds.getFbBanner2(), com.facebook.ads.AdSize.BANNER_HEIGHT_90));
             // Request an ad
-            bannerAdView.loadAd(bannerAdView.buildLoadAdConfig().withAdListener(new FullScheduleBannerListener6(this)).build());
+            bannerAdView.loadAd(bannerAdView.buildLoadAdConfig().withAdListener(new FullScheduleBannerSlot18Listener(this)).build());
 
 
             ((LinearLayout) findViewById(R.id.banner_container6)).addView(bannerAdView =
                     new com.facebook.ads.AdView(this, this.adUnitIds.getFbBanner4(), com.facebook.ads.AdSize.BANNER_HEIGHT_90));
             // Request an ad
-            bannerAdView.loadAd(bannerAdView.buildLoadAdConfig().withAdListener(new FullScheduleSecondBannerListener2(this)).build());
+            bannerAdView.loadAd(bannerAdView.buildLoadAdConfig().withAdListener(new FullScheduleBannerSlot6Listener(this)).build());
 
     }
 

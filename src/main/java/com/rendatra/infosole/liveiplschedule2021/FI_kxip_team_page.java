@@ -17,11 +17,11 @@ import app.ads.KxipTeamBanner4Listener;
 import app.ads.KxipTeamBanner5Listener;
 import app.ads.KxipTeamBanner7Listener;
 import app.ads.KxipTeamBannerListener;
-import app.ads.KxipTeamBannerListener2;
+import app.ads.KxipTeamBanner8Listener;
 import app.ads.KxipTeamNativeAdListener;
-import app.ads.KxipTeamSecondBannerListener;
-import app.ads.KxipTeamSecondaryBannerListener;
-import app.ads.KxipTeamTertiaryBannerListener;
+import app.ads.KxipTeamBanner6Listener;
+import app.ads.KxipTeamBanner1Listener;
+import app.ads.KxipTeamBanner2Listener;
 import app.util.AdHelper;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
@@ -70,13 +70,13 @@ public class FI_kxip_team_page extends Activity {
         bannerAd = new AdView(this, adConfig.getFbBanner2(), AdSize.BANNER_HEIGHT_90);
         LinearLayout adContainer1 = findViewById(R.id.banner_container1);
         adContainer1.addView(bannerAd);
-        KxipTeamSecondaryBannerListener bl1 = new KxipTeamSecondaryBannerListener(this);
+        KxipTeamBanner1Listener bl1 = new KxipTeamBanner1Listener(this);
         bannerAd.loadAd(bannerAd.buildLoadAdConfig().withAdListener(bl1).build());
 
         bannerAd = new AdView(this, adConfig.getFbBanner3(), AdSize.BANNER_HEIGHT_90);
         LinearLayout adContainer2 = findViewById(R.id.banner_container2);
         adContainer2.addView(bannerAd);
-        KxipTeamTertiaryBannerListener bl2 = new KxipTeamTertiaryBannerListener(this);
+        KxipTeamBanner2Listener bl2 = new KxipTeamBanner2Listener(this);
         bannerAd.loadAd(bannerAd.buildLoadAdConfig().withAdListener(bl2).build());
 
         bannerAd = new AdView(this, adConfig.getFbBanner9(), AdSize.BANNER_HEIGHT_90);
@@ -112,13 +112,13 @@ public class FI_kxip_team_page extends Activity {
         bannerAd = new AdView(this, adConfig.getFbBanner1(), AdSize.BANNER_HEIGHT_90);
         LinearLayout adContainer8 = findViewById(R.id.banner_container8);
         adContainer8.addView(bannerAd);
-        KxipTeamBannerListener2 bl8 = new KxipTeamBannerListener2(this);
+        KxipTeamBanner8Listener bl8 = new KxipTeamBanner8Listener(this);
         bannerAd.loadAd(bannerAd.buildLoadAdConfig().withAdListener(bl8).build());
 
         bannerAd = new AdView(this, adConfig.getFbBanner1(), AdSize.BANNER_HEIGHT_90);
         LinearLayout adContainer6 = findViewById(R.id.banner_container6);
         adContainer6.addView(bannerAd);
-        KxipTeamSecondBannerListener bl6 = new KxipTeamSecondBannerListener(this);
+        KxipTeamBanner6Listener bl6 = new KxipTeamBanner6Listener(this);
         bannerAd.loadAd(bannerAd.buildLoadAdConfig().withAdListener(bl6).build());
 
     }

@@ -6,14 +6,14 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import app.ads.AdConfigPrefs;
-import app.ads.MiTeamBannerAdListener;
-import app.common.ads.support.MiTeamBannerAdListener2;
-import app.common.ads.support.MiTeamBannerAdListener3;
-import app.common.ads.support.MiTeamBannerAdListener4;
-import app.common.ads.support.MiTeamBannerAdListener5;
-import app.common.ads.support.MiTeamBannerAdListener6;
-import app.common.ads.support.MiTeamBannerAdListener7;
-import app.common.ads.support.MiTeamBannerAdListener8;
+import app.ads.MiTeamBannerSlot6Listener;
+import app.common.ads.support.MiTeamBannerListener;
+import app.common.ads.support.MiTeamBannerSlot1Listener;
+import app.common.ads.support.MiTeamBannerSlot2Listener;
+import app.common.ads.support.MiTeamBannerSlot3Listener;
+import app.common.ads.support.MiTeamBannerSlot4Listener;
+import app.common.ads.support.MiTeamBannerSlot5Listener;
+import app.common.ads.support.MiTeamBannerSlot7Listener;
 import app.ads.MiTeamNativeAdListener;
 import app.util.AdHelper;
 
@@ -74,7 +74,7 @@ public class FI_mi_team_page extends Activity {
         adView = new AdView(FI_mi_team_page.this, adConfig.getFbBanner5(), AdSize.BANNER_HEIGHT_90);
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
         adContainer.addView(adView);
-        MiTeamBannerAdListener2 adListener = new MiTeamBannerAdListener2(FI_mi_team_page.this);
+        MiTeamBannerListener adListener = new MiTeamBannerListener(FI_mi_team_page.this);
         adView.loadAd(adView.buildLoadAdConfig().withAdListener(adListener).build());
 
         // adView is reassigned for every banner, so after onCreate it points only at the last one,
@@ -83,47 +83,45 @@ public class FI_mi_team_page extends Activity {
         adView = new AdView(FI_mi_team_page.this, adConfig.getFbBanner3(), AdSize.BANNER_HEIGHT_90);
         LinearLayout adContainer1 = (LinearLayout) findViewById(R.id.banner_container1);
         adContainer1.addView(adView);
-        MiTeamBannerAdListener3 adListener1 = new MiTeamBannerAdListener3(FI_mi_team_page.this);
+        MiTeamBannerSlot1Listener adListener1 = new MiTeamBannerSlot1Listener(FI_mi_team_page.this);
         adView.loadAd(adView.buildLoadAdConfig().withAdListener(adListener1).build());
 
         adView = new AdView(FI_mi_team_page.this, adConfig.getFbBanner3(), AdSize.BANNER_HEIGHT_90);
         LinearLayout adContainer2 = (LinearLayout) findViewById(R.id.banner_container2);
         adContainer2.addView(adView);
-        MiTeamBannerAdListener4 adListener2 = new MiTeamBannerAdListener4(FI_mi_team_page.this);
+        MiTeamBannerSlot2Listener adListener2 = new MiTeamBannerSlot2Listener(FI_mi_team_page.this);
         adView.loadAd(adView.buildLoadAdConfig().withAdListener(adListener2).build());
 
         adView = new AdView(FI_mi_team_page.this, adConfig.getFbBanner4(), AdSize.BANNER_HEIGHT_90);
         LinearLayout adContainer3 = (LinearLayout) findViewById(R.id.banner_container3);
         adContainer3.addView(adView);
-        MiTeamBannerAdListener5 adListener3 = new MiTeamBannerAdListener5(FI_mi_team_page.this);
+        MiTeamBannerSlot3Listener adListener3 = new MiTeamBannerSlot3Listener(FI_mi_team_page.this);
         adView.loadAd(adView.buildLoadAdConfig().withAdListener(adListener3).build());
 
         adView = new AdView(FI_mi_team_page.this, adConfig.getFbBanner5(), AdSize.BANNER_HEIGHT_90);
         LinearLayout adContainer4 = (LinearLayout) findViewById(R.id.banner_container4);
         adContainer4.addView(adView);
-        MiTeamBannerAdListener6 adListener4 = new MiTeamBannerAdListener6(FI_mi_team_page.this);
+        MiTeamBannerSlot4Listener adListener4 = new MiTeamBannerSlot4Listener(FI_mi_team_page.this);
         adView.loadAd(adView.buildLoadAdConfig().withAdListener(adListener4).build());
 
         adView = new AdView(FI_mi_team_page.this, adConfig.getFbBanner2(), AdSize.BANNER_HEIGHT_90);
         LinearLayout adContainer5 = (LinearLayout) findViewById(R.id.banner_container5);
         adContainer5.addView(adView);
-        MiTeamBannerAdListener7 adListener5 = new MiTeamBannerAdListener7(FI_mi_team_page.this);
+        MiTeamBannerSlot5Listener adListener5 = new MiTeamBannerSlot5Listener(FI_mi_team_page.this);
         adView.loadAd(adView.buildLoadAdConfig().withAdListener(adListener5).build());
 
         adView = new AdView(FI_mi_team_page.this, adConfig.getFbBanner3(), AdSize.BANNER_HEIGHT_90);
-        // Slot 7 is filled before slot 6. Listener class suffixes do not follow container numbers:
-        // container7 uses MiTeamBannerAdListener8, and container6 uses the unnumbered
-        // MiTeamBannerAdListener. Keep each pairing as written when moving blocks.
+        // Slot 7 is filled before slot 6.
         LinearLayout adContainer7 = (LinearLayout) findViewById(R.id.banner_container7);
         adContainer7.addView(adView);
-        MiTeamBannerAdListener8 adListener7 = new MiTeamBannerAdListener8(FI_mi_team_page.this);
+        MiTeamBannerSlot7Listener adListener7 = new MiTeamBannerSlot7Listener(FI_mi_team_page.this);
         adView.loadAd(adView.buildLoadAdConfig().withAdListener(adListener7).build());
 
         adView = new AdView(FI_mi_team_page.this, adConfig.getFbBanner8(), AdSize.BANNER_HEIGHT_90);
         // This last banner is the one the adView field keeps referring to after onCreate.
         LinearLayout adContainer6 = (LinearLayout) findViewById(R.id.banner_container6);
         adContainer6.addView(adView);
-        MiTeamBannerAdListener adListener6 = new MiTeamBannerAdListener(FI_mi_team_page.this);
+        MiTeamBannerSlot6Listener adListener6 = new MiTeamBannerSlot6Listener(FI_mi_team_page.this);
         adView.loadAd(adView.buildLoadAdConfig().withAdListener(adListener6).build());
 
     }

@@ -7,12 +7,12 @@ import android.widget.LinearLayout;
 
 import app.ads.AdConfigPrefs;
 import app.ads.RcbTeamBannerListener;
-import app.ads.RcbTeamBannerListener2;
-import app.common.ads.support.RcbTeamBannerListener3;
-import app.common.ads.support.RcbTeamBannerListener4;
-import app.common.ads.support.RcbTeamBannerListener5;
-import app.common.ads.support.RcbTeamBannerListener6;
-import app.common.ads.support.RcbTeamBannerListener7;
+import app.ads.RcbTeamBannerSlot6Listener;
+import app.common.ads.support.RcbTeamBannerSlot1Listener;
+import app.common.ads.support.RcbTeamBannerSlot2Listener;
+import app.common.ads.support.RcbTeamBannerSlot3Listener;
+import app.common.ads.support.RcbTeamBannerSlot4Listener;
+import app.common.ads.support.RcbTeamBannerSlot5Listener;
 import app.ads.RcbTeamNativeAdListener;
 import app.util.AdHelper;
 
@@ -80,40 +80,37 @@ public class FI_rcb_team_page extends Activity {
         adView = new AdView(FI_rcb_team_page.this, adConfig.getFbBanner8(), AdSize.BANNER_HEIGHT_90);
         LinearLayout adContainer1 = (LinearLayout) findViewById(R.id.banner_container1);
         adContainer1.addView(adView);
-        RcbTeamBannerListener3 adListener1 = new RcbTeamBannerListener3(FI_rcb_team_page.this);
+        RcbTeamBannerSlot1Listener adListener1 = new RcbTeamBannerSlot1Listener(FI_rcb_team_page.this);
         adView.loadAd(adView.buildLoadAdConfig().withAdListener(adListener1).build());
 
         adView = new AdView(FI_rcb_team_page.this, adConfig.getFbBanner9(), AdSize.BANNER_HEIGHT_90);
         LinearLayout adContainer2 = (LinearLayout) findViewById(R.id.banner_container2);
         adContainer2.addView(adView);
-        RcbTeamBannerListener4 adListener2 = new RcbTeamBannerListener4(FI_rcb_team_page.this);
+        RcbTeamBannerSlot2Listener adListener2 = new RcbTeamBannerSlot2Listener(FI_rcb_team_page.this);
         adView.loadAd(adView.buildLoadAdConfig().withAdListener(adListener2).build());
 
         adView = new AdView(FI_rcb_team_page.this, adConfig.getFbBanner3(), AdSize.BANNER_HEIGHT_90);
         LinearLayout adContainer3 = (LinearLayout) findViewById(R.id.banner_container3);
         adContainer3.addView(adView);
-        RcbTeamBannerListener5 adListener3 = new RcbTeamBannerListener5(FI_rcb_team_page.this);
+        RcbTeamBannerSlot3Listener adListener3 = new RcbTeamBannerSlot3Listener(FI_rcb_team_page.this);
         adView.loadAd(adView.buildLoadAdConfig().withAdListener(adListener3).build());
 
         adView = new AdView(FI_rcb_team_page.this, adConfig.getFbBanner(), AdSize.BANNER_HEIGHT_90);
         LinearLayout adContainer4 = (LinearLayout) findViewById(R.id.banner_container4);
         adContainer4.addView(adView);
-        RcbTeamBannerListener6 adListener4 = new RcbTeamBannerListener6(FI_rcb_team_page.this);
+        RcbTeamBannerSlot4Listener adListener4 = new RcbTeamBannerSlot4Listener(FI_rcb_team_page.this);
         adView.loadAd(adView.buildLoadAdConfig().withAdListener(adListener4).build());
 
         adView = new AdView(FI_rcb_team_page.this, adConfig.getFbBanner8(), AdSize.BANNER_HEIGHT_90);
         LinearLayout adContainer5 = (LinearLayout) findViewById(R.id.banner_container5);
         adContainer5.addView(adView);
-        RcbTeamBannerListener7 adListener5 = new RcbTeamBannerListener7(FI_rcb_team_page.this);
+        RcbTeamBannerSlot5Listener adListener5 = new RcbTeamBannerSlot5Listener(FI_rcb_team_page.this);
         adView.loadAd(adView.buildLoadAdConfig().withAdListener(adListener5).build());
 
         adView = new AdView(FI_rcb_team_page.this, adConfig.getFbBanner9(), AdSize.BANNER_HEIGHT_90);
-        // Listener suffixes do not match container numbers. container1 to container5 use
-        // RcbTeamBannerListener3 to RcbTeamBannerListener7, while this last slot uses
-        // RcbTeamBannerListener2, and the first slot the unnumbered one.
         LinearLayout adContainer6 = (LinearLayout) findViewById(R.id.banner_container6);
         adContainer6.addView(adView);
-        RcbTeamBannerListener2 adListener6 = new RcbTeamBannerListener2(FI_rcb_team_page.this);
+        RcbTeamBannerSlot6Listener adListener6 = new RcbTeamBannerSlot6Listener(FI_rcb_team_page.this);
         adView.loadAd(adView.buildLoadAdConfig().withAdListener(adListener6).build());
 
     }

@@ -6,15 +6,15 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import app.ads.AdConfigPrefs;
-import app.ads.RrTeamBannerAdListener;
-import app.common.ads.support.RrTeamBannerAdListener2;
-import app.common.ads.support.RrTeamBannerAdListener3;
-import app.common.ads.support.RrTeamBannerAdListener4;
-import app.common.ads.support.RrTeamBannerAdListener5;
-import app.common.ads.support.RrTeamBannerAdListener6;
-import app.common.ads.support.RrTeamBannerAdListener7;
-import app.common.ads.support.RrTeamBannerAdListener8;
-import app.common.ads.support.RrTeamBannerAdListener9;
+import app.ads.RrTeamBannerSlot6Listener;
+import app.common.ads.support.RrTeamBannerListener;
+import app.common.ads.support.RrTeamBannerSlot1Listener;
+import app.common.ads.support.RrTeamBannerSlot2Listener;
+import app.common.ads.support.RrTeamBannerSlot3Listener;
+import app.common.ads.support.RrTeamBannerSlot4Listener;
+import app.common.ads.support.RrTeamBannerSlot5Listener;
+import app.common.ads.support.RrTeamBannerSlot7Listener;
+import app.common.ads.support.RrTeamBannerSlot8Listener;
 import app.ads.RrTeamPageNativeAdListener;
 import app.util.AdHelper;
 
@@ -78,7 +78,7 @@ public class FI_rr_team_page extends Activity {
         adView = new AdView(FI_rr_team_page.this, adConfig.getFbBanner6(), AdSize.BANNER_HEIGHT_90);
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
         adContainer.addView(adView);
-        RrTeamBannerAdListener2 adListener = new RrTeamBannerAdListener2(FI_rr_team_page.this);
+        RrTeamBannerListener adListener = new RrTeamBannerListener(FI_rr_team_page.this);
         adView.loadAd(adView.buildLoadAdConfig().withAdListener(adListener).build());
 
 
@@ -87,21 +87,21 @@ public class FI_rr_team_page extends Activity {
         adView = new AdView(FI_rr_team_page.this, adConfig.getFbBanner7(), AdSize.BANNER_HEIGHT_90);
         LinearLayout adContainer1 = (LinearLayout) findViewById(R.id.banner_container1);
         adContainer1.addView(adView);
-        RrTeamBannerAdListener3 adListener1 = new RrTeamBannerAdListener3(FI_rr_team_page.this);
+        RrTeamBannerSlot1Listener adListener1 = new RrTeamBannerSlot1Listener(FI_rr_team_page.this);
         adView.loadAd(adView.buildLoadAdConfig().withAdListener(adListener1).build());
 
 
         adView = new AdView(FI_rr_team_page.this, adConfig.getFbBanner9(), AdSize.BANNER_HEIGHT_90);
         LinearLayout adContainer2 = (LinearLayout) findViewById(R.id.banner_container2);
         adContainer2.addView(adView);
-        RrTeamBannerAdListener4 adListener2 = new RrTeamBannerAdListener4(FI_rr_team_page.this);
+        RrTeamBannerSlot2Listener adListener2 = new RrTeamBannerSlot2Listener(FI_rr_team_page.this);
         adView.loadAd(adView.buildLoadAdConfig().withAdListener(adListener2).build());
 
 
         adView = new AdView(FI_rr_team_page.this, adConfig.getFbBanner2(), AdSize.BANNER_HEIGHT_90);
         LinearLayout adContainer3 = (LinearLayout) findViewById(R.id.banner_container3);
         adContainer3.addView(adView);
-        RrTeamBannerAdListener5 adListener3 = new RrTeamBannerAdListener5(FI_rr_team_page.this);
+        RrTeamBannerSlot3Listener adListener3 = new RrTeamBannerSlot3Listener(FI_rr_team_page.this);
         adView.loadAd(adView.buildLoadAdConfig().withAdListener(adListener3).build());
 
 
@@ -110,38 +110,36 @@ public class FI_rr_team_page extends Activity {
         adView = new AdView(FI_rr_team_page.this, adConfig.getFbBanner6(), AdSize.BANNER_HEIGHT_90);
         LinearLayout adContainer4 = (LinearLayout) findViewById(R.id.banner_container4);
         adContainer4.addView(adView);
-        RrTeamBannerAdListener6 adListener4 = new RrTeamBannerAdListener6(FI_rr_team_page.this);
+        RrTeamBannerSlot4Listener adListener4 = new RrTeamBannerSlot4Listener(FI_rr_team_page.this);
         adView.loadAd(adView.buildLoadAdConfig().withAdListener(adListener4).build());
 
 
         adView = new AdView(FI_rr_team_page.this, adConfig.getFbBanner9(), AdSize.BANNER_HEIGHT_90);
         LinearLayout adContainer5 = (LinearLayout) findViewById(R.id.banner_container5);
         adContainer5.addView(adView);
-        RrTeamBannerAdListener7 adListener5 = new RrTeamBannerAdListener7(FI_rr_team_page.this);
+        RrTeamBannerSlot5Listener adListener5 = new RrTeamBannerSlot5Listener(FI_rr_team_page.this);
         adView.loadAd(adView.buildLoadAdConfig().withAdListener(adListener5).build());
 
 
         adView = new AdView(FI_rr_team_page.this, adConfig.getFbBanner5(), AdSize.BANNER_HEIGHT_90);
-        // Containers 7 and 8 are filled before 6. Listener numbers run one ahead of container
-        // numbers (container7 uses RrTeamBannerAdListener8), except container6, which takes the
-        // unnumbered RrTeamBannerAdListener.
+        // Containers 7 and 8 are filled before 6.
         LinearLayout adContainer7 = (LinearLayout) findViewById(R.id.banner_container7);
         adContainer7.addView(adView);
-        RrTeamBannerAdListener8 adListener7 = new RrTeamBannerAdListener8(FI_rr_team_page.this);
+        RrTeamBannerSlot7Listener adListener7 = new RrTeamBannerSlot7Listener(FI_rr_team_page.this);
         adView.loadAd(adView.buildLoadAdConfig().withAdListener(adListener7).build());
 
 
         adView = new AdView(FI_rr_team_page.this, adConfig.getFbBanner5(), AdSize.BANNER_HEIGHT_90);
         LinearLayout adContainer8 = (LinearLayout) findViewById(R.id.banner_container8);
         adContainer8.addView(adView);
-        RrTeamBannerAdListener9 adListener8 = new RrTeamBannerAdListener9(FI_rr_team_page.this);
+        RrTeamBannerSlot8Listener adListener8 = new RrTeamBannerSlot8Listener(FI_rr_team_page.this);
         adView.loadAd(adView.buildLoadAdConfig().withAdListener(adListener8).build());
 
         adView = new AdView(FI_rr_team_page.this, adConfig.getFbBanner2(), AdSize.BANNER_HEIGHT_90);
         // This final block decides which banner the adView field keeps after onCreate.
         LinearLayout adContainer6 = (LinearLayout) findViewById(R.id.banner_container6);
         adContainer6.addView(adView);
-        RrTeamBannerAdListener adListener6 = new RrTeamBannerAdListener(FI_rr_team_page.this);
+        RrTeamBannerSlot6Listener adListener6 = new RrTeamBannerSlot6Listener(FI_rr_team_page.this);
         adView.loadAd(adView.buildLoadAdConfig().withAdListener(adListener6).build());
     }
 

@@ -12,16 +12,16 @@ import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 
 import app.ads.AdConfigPrefs;
-import app.ads.NativeAdListener2;
-import app.ads.SrhBannerListener;
-import app.ads.SrhSecondBannerListener;
+import app.ads.SrhNativeAdListener;
+import app.ads.SrhTeamPageBannerSlot3Listener;
+import app.ads.SrhTeamPageBannerSlot4Listener;
 import app.ads.SrhTeamPageBannerListener;
 import app.ads.SrhTeamPageBannerSlot1Listener;
 import app.ads.SrhTeamPageBannerSlot2Listener;
 import app.ads.SrhTeamPageBannerSlot6Listener;
 import app.ads.SrhTeamPageBannerSlot7Listener;
 import app.ads.SrhTeamPageBannerSlot8Listener;
-import app.ads.SrhThirdBannerListener;
+import app.ads.SrhTeamPageBannerSlot5Listener;
 import app.util.AdHelper;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
@@ -52,7 +52,7 @@ public class FI_srh_team_page extends Activity {
         nativeAdLayout = findViewById(R.id.native_ad_container);
         // If "fb_Native6" is missing, the placement id is the empty string.
         nativeAd = new NativeAd(this, adConfig.prefs.getString("fb_Native6", ""));
-        nativeAd.loadAd(nativeAd.buildLoadAdConfig().withAdListener(new NativeAdListener2(this)).build());
+        nativeAd.loadAd(nativeAd.buildLoadAdConfig().withAdListener(new SrhNativeAdListener(this)).build());
 
         //for first banner ad
         LinearLayout adContainer = findViewById(R.id.banner_container);
@@ -85,21 +85,21 @@ public class FI_srh_team_page extends Activity {
         LinearLayout adContainer3 = findViewById(R.id.banner_container3);
         adView = new AdView(this, adConfig.getFbBanner4(), AdSize.BANNER_HEIGHT_90);
         adContainer3.addView(adView);
-        adView.loadAd(adView.buildLoadAdConfig().withAdListener(new SrhBannerListener(this)).build());
+        adView.loadAd(adView.buildLoadAdConfig().withAdListener(new SrhTeamPageBannerSlot3Listener(this)).build());
 
 
         //for fifth banner ad
         LinearLayout adContainer4 = findViewById(R.id.banner_container4);
         adView = new AdView(this, adConfig.getFbBanner5(), AdSize.BANNER_HEIGHT_90);
         adContainer4.addView(adView);
-        adView.loadAd(adView.buildLoadAdConfig().withAdListener(new SrhSecondBannerListener(this)).build());
+        adView.loadAd(adView.buildLoadAdConfig().withAdListener(new SrhTeamPageBannerSlot4Listener(this)).build());
 
 
         //for sixth banner ad
         LinearLayout adContainer5 = findViewById(R.id.banner_container5);
         adView = new AdView(this, adConfig.getFbBanner8(), AdSize.BANNER_HEIGHT_90);
         adContainer5.addView(adView);
-        adView.loadAd(adView.buildLoadAdConfig().withAdListener(new SrhThirdBannerListener(this)).build());
+        adView.loadAd(adView.buildLoadAdConfig().withAdListener(new SrhTeamPageBannerSlot5Listener(this)).build());
 
         //for seventh banner ad
         LinearLayout adContainer7 = findViewById(R.id.banner_container7);

@@ -1,0 +1,54 @@
+package app.ads;
+
+import android.widget.LinearLayout;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdListener;
+import com.rendatra.infosole.liveiplschedule2021.FI_dc_team_page;
+import com.rendatra.infosole.liveiplschedule2021.R;
+
+import app.util.AdHelper;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Audience Network banner listener for FI_dc_team_page. Only the error callback does any work.
+ */
+public class DcTeamBannerSlot1Listener implements AdListener {
+    public final FI_dc_team_page page;
+
+    @Override
+    public void onError(Ad ad, AdError adError) {
+        // On error, page.adRequestHelper is replaced by a new AdView bound to banner_container1 and
+        // getGBanner9, so the page no longer holds any earlier instance.
+        LinearLayout adContainer = page.findViewById(R.id.banner_container1);
+        page.adRequestHelper = new AdView(page);
+        // Size and unit id are both set before loadAd issues the request.
+        page.adRequestHelper.setAdSize(AdSize.j);
+        page.adRequestHelper.setAdUnitId(page.adUnitIds.getGBanner9());
+        AdRequest.Builder adRequest = AdHelper.attachBanner(adContainer, page.adRequestHelper);
+        AdRequest ad_Request = new AdRequest(adRequest);
+        page.adRequestHelper.loadAd(ad_Request);
+    }
+
+    @Override
+    public void onAdLoaded(Ad ad) {
+
+    }
+
+    @Override
+    public void onAdClicked(Ad ad) {
+
+    }
+
+    @Override
+    public void onLoggingImpression(Ad ad) {
+
+    }
+
+    public DcTeamBannerSlot1Listener(FI_dc_team_page page) {
+        this.page = page;
+    }
+}

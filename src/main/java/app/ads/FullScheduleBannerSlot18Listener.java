@@ -1,0 +1,58 @@
+package app.ads;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdListener;
+import com.rendatra.infosole.liveiplschedule2021.FI_fullschedule;
+import com.rendatra.infosole.liveiplschedule2021.R;
+
+import app.util.AdHelper;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * When the Facebook banner on FI_fullschedule fails, this puts the other network's banner into
+ * banner_container18, using the "g_banner2" unit id.
+ */
+public class FullScheduleBannerSlot18Listener implements AdListener {
+    public final FI_fullschedule activity;
+
+    public FullScheduleBannerSlot18Listener(FI_fullschedule activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onError(Ad ad, AdError adError) {
+        int defaultIndex = FI_fullschedule.defaultIndex;
+        final View bannerContainer = this.activity.findViewById(R.id.banner_container18);
+        // FullScheduleBannerSlot6Listener and FullScheduleBannerListener also assign
+        // adRequestHelper, so the field holds only the most recent failure's object.
+        this.activity.adRequestHelper = new AdView(this.activity);
+        this.activity.adRequestHelper.setAdSize(AdSize.j);
+        this.activity.adRequestHelper.setAdUnitId(this.activity.adUnitIds.getGBanner2());
+        // banner_container18 must be a LinearLayout, or the cast throws.
+        AdRequest.Builder builder = AdHelper.attachBanner((LinearLayout) bannerContainer,
+                this.activity.adRequestHelper);
+        AdRequest request = new AdRequest(builder);
+        this.activity.adRequestHelper.loadAd(request);
+    }
+
+    @Override
+    public void onAdLoaded(Ad ad) {
+
+    }
+
+    @Override
+    public void onAdClicked(Ad ad) {
+
+    }
+
+    @Override
+    public void onLoggingImpression(Ad ad) {
+
+    }
+}

@@ -1,0 +1,52 @@
+package app.ads;
+
+import android.widget.LinearLayout;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdListener;
+import com.rendatra.infosole.liveiplschedule2021.FI_fullschedule;
+import com.rendatra.infosole.liveiplschedule2021.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+import app.util.AdHelper;
+
+/**
+ * Loads a replacement banner into banner_container1 when the Facebook banner fails.
+ */
+public class FullScheduleBannerSlot1Listener implements AdListener {
+
+    public final FI_fullschedule activity;
+
+    public FullScheduleBannerSlot1Listener(FI_fullschedule activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onError(Ad ad, AdError error) {
+        //show secondary banner
+        LinearLayout bannerContainer = activity.findViewById(R.id.banner_container1);
+        activity.adRequestHelper = new AdView(activity);
+        activity.adRequestHelper.setAdSize(AdSize.j);
+        activity.adRequestHelper.setAdUnitId(activity.adUnitIds.getGBanner6());
+        AdRequest.Builder bannerListener = AdHelper.attachBanner(bannerContainer, activity.adRequestHelper);
+        activity.adRequestHelper.loadAd(new AdRequest(bannerListener));
+    }
+
+    @Override
+    public void onAdLoaded(Ad ad) {
+
+    }
+
+    @Override
+    public void onAdClicked(Ad ad) {
+
+    }
+
+    @Override
+    public void onLoggingImpression(Ad ad) {
+
+    }
+}

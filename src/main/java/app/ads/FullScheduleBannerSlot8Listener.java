@@ -1,0 +1,57 @@
+package app.ads;
+
+import android.widget.LinearLayout;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdListener;
+import com.rendatra.infosole.liveiplschedule2021.FI_fullschedule;
+import com.rendatra.infosole.liveiplschedule2021.R;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+/*
+* This is an implementation of AdListener interface for the FI_fullschedule activity
+*/
+
+public class FullScheduleBannerSlot8Listener implements AdListener {
+    public final FI_fullschedule activity;
+
+    public FullScheduleBannerSlot8Listener(FI_fullschedule activity){
+        this.activity= activity;
+    }
+
+    // handler for loading ad
+    @Override
+    public void onAdLoaded(Ad ad) {
+        // is called when ad is loading successfully
+    }
+
+    // handler for ad clicks
+    @Override
+    public void onAdClicked(Ad ad) {
+    }
+
+    // handler for logging impression
+    @Override
+    public void onLoggingImpression(Ad ad) {
+    }
+
+    // handler for ad loading error
+    @Override
+    public void onError(Ad ad, AdError adError) {
+        // falls back to a Google banner
+        LinearLayout adContainer= (LinearLayout) activity.findViewById(R.id.banner_container8);
+        // Every error adds another new view to banner_container8. This field is shared with
+        // FullScheduleBannerSlot7Listener, so it holds only the latest view.
+        activity.adRequestHelper= new AdView(activity);
+        activity.adRequestHelper.setAdSize(AdSize.j);
+        // The id comes from "g_banner5". An empty stored id still reaches the request.
+        activity.adRequestHelper.setAdUnitId(activity.adUnitIds.getGBanner5());
+        adContainer.addView(activity.adRequestHelper);
+        AdRequest adRequest= new AdRequest(new AdRequest.Builder());
+        activity.adRequestHelper.loadAd(adRequest);
+    }
+}

@@ -1,0 +1,62 @@
+package app.ads;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdListener;
+import com.rendatra.infosole.liveiplschedule2021.FI_kxip_team_page;
+import com.rendatra.infosole.liveiplschedule2021.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+import app.util.AdHelper;
+
+/**
+ * Loads a replacement banner into banner_container1 when the Facebook banner fails.
+ */
+public class KxipTeamBanner1Listener implements AdListener {
+
+    public final FI_kxip_team_page activity;
+
+    public KxipTeamBanner1Listener(FI_kxip_team_page activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Runs only after the Facebook banner fails. adSlot is shared with the other Kxip listeners,
+     * so the most recent failure replaces the stored slot.
+     */
+    @Override
+    public void onError(Ad ad, AdError error) {
+        //show secondary banner
+        final int defaultSlot = FI_kxip_team_page.DEFAULT_SLOT;
+        View bannerContainer = activity.findViewById(R.id.banner_container1);
+        activity.adSlot = new AdView(activity);
+        AdSize adSize = AdSize.j;
+        activity.adSlot.setAdSize(adSize);
+        activity.adSlot.setAdUnitId(activity.adConfig.getGBanner2());
+        // banner_container1 must be a LinearLayout on this page, or the cast throws
+        // ClassCastException.
+        AdRequest.Builder bannerListener = AdHelper.attachBanner((LinearLayout) bannerContainer, activity.adSlot);
+        AdRequest adChangeManager = new AdRequest(bannerListener);
+        activity.adSlot.loadAd(adChangeManager);
+    }
+
+    @Override
+    public void onAdLoaded(Ad ad) {
+
+    }
+
+    @Override
+    public void onAdClicked(Ad ad) {
+
+    }
+
+    @Override
+    public void onLoggingImpression(Ad ad) {
+
+    }
+}

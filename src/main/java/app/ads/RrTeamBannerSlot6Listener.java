@@ -1,0 +1,55 @@
+package app.ads;
+
+import android.widget.LinearLayout;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdListener;
+import com.rendatra.infosole.liveiplschedule2021.FI_rr_team_page;
+import com.rendatra.infosole.liveiplschedule2021.R;
+
+import app.util.AdHelper;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Audience Network banner listener for FI_rr_team_page. Only the error callback does any work.
+ */
+public class RrTeamBannerSlot6Listener implements AdListener {
+    public final FI_rr_team_page page;
+
+    @Override
+    public void onError(Ad ad, AdError adError) {
+        LinearLayout adContainer = page.findViewById(R.id.banner_container6);
+        // On error, page.bannerAdView is replaced by a new AdView for banner_container6, sized AdSize.g,
+        // with getGBanner2.
+        page.bannerAdView = new AdView(page);
+        // Size and unit id are both set before loadAd issues the request.
+        page.bannerAdView.setAdSize(AdSize.g);
+        page.bannerAdView.setAdUnitId(page.adConfig.getGBanner2());
+
+        AdRequest.Builder adRequest = AdHelper.attachBanner(adContainer, page.bannerAdView);
+        AdRequest ad_Request = new AdRequest(adRequest);
+        page.bannerAdView.loadAd(ad_Request);
+    }
+
+    @Override
+    public void onAdLoaded(Ad ad) {
+
+    }
+
+    @Override
+    public void onAdClicked(Ad ad) {
+
+    }
+
+    @Override
+    public void onLoggingImpression(Ad ad) {
+
+    }
+
+    public RrTeamBannerSlot6Listener(FI_rr_team_page page) {
+        this.page = page;
+    }
+}

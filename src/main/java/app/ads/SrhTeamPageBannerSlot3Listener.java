@@ -1,0 +1,57 @@
+package app.ads;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdListener;
+import com.rendatra.infosole.liveiplschedule2021.FI_srh_team_page;
+import com.rendatra.infosole.liveiplschedule2021.R;
+
+import app.util.AdHelper;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * When the Facebook banner on FI_srh_team_page fails, this puts the other network's banner into
+ * banner_container3, using the "g_banner4" unit id.
+ */
+public class SrhTeamPageBannerSlot3Listener implements AdListener {
+    public final FI_srh_team_page activity;
+
+    public SrhTeamPageBannerSlot3Listener(FI_srh_team_page activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onError(Ad ad, AdError adError) {
+        int noTeam = FI_srh_team_page.NO_TEAM;
+        final View bannerContainer = this.activity.findViewById(R.id.banner_container3);
+        // SrhTeamPageBannerSlot4Listener and SrhTeamPageBannerSlot5Listener assign adsHelper too, so the field
+        // holds whichever listener failed last.
+        this.activity.adsHelper = new AdView(this.activity);
+        this.activity.adsHelper.setAdSize(AdSize.j);
+        this.activity.adsHelper.setAdUnitId(this.activity.adConfig.getGBanner4());
+        // banner_container3 must be a LinearLayout, or the cast throws.
+        AdRequest.Builder builder = AdHelper.attachBanner((LinearLayout) bannerContainer, this.activity.adsHelper);
+        AdRequest request = new AdRequest(builder);
+        this.activity.adsHelper.loadAd(request);
+    }
+
+    @Override
+    public void onAdLoaded(Ad ad) {
+
+    }
+
+    @Override
+    public void onAdClicked(Ad ad) {
+
+    }
+
+    @Override
+    public void onLoggingImpression(Ad ad) {
+
+    }
+}

@@ -1,0 +1,53 @@
+package app.common.ads.support;
+
+import android.widget.LinearLayout;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdListener;
+import com.rendatra.infosole.liveiplschedule2021.FI_rr_team_page;
+import com.rendatra.infosole.liveiplschedule2021.R;
+
+import app.util.AdHelper;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Audience Network banner listener for banner_container5 of FI_rr_team_page. Only the error
+ * callback does any work.
+ */
+public class RrTeamBannerSlot5Listener implements AdListener {
+    public final FI_rr_team_page page;
+
+    @Override
+    public void onError(Ad ad, AdError adError) {
+        LinearLayout adContainer = page.findViewById(R.id.banner_container5);
+        page.bannerAdView = new AdView(page);
+        page.bannerAdView.setAdSize(AdSize.j);
+        page.bannerAdView.setAdUnitId(page.adConfig.getGBanner9());
+
+        AdRequest.Builder adRequest = AdHelper.attachBanner(adContainer, page.bannerAdView);
+        AdRequest ad_Request = new AdRequest(adRequest);
+        page.bannerAdView.loadAd(ad_Request);
+    }
+
+    @Override
+    public void onAdLoaded(Ad ad) {
+
+    }
+
+    @Override
+    public void onAdClicked(Ad ad) {
+
+    }
+
+    @Override
+    public void onLoggingImpression(Ad ad) {
+
+    }
+
+    public RrTeamBannerSlot5Listener(FI_rr_team_page page) {
+        this.page = page;
+    }
+}
