@@ -47,12 +47,12 @@ public class BestRecordsBannerListener implements AdListener {
         // Every error adds another new view to banner_container, stored in the field named
         // interstitialAd. BestRecordsBannerListener2 writes the same field, so the field keeps
         // only the last view.
-        activity.interstitialAd= new AdView(activity);
-        activity.interstitialAd.setAdSize(AdSize.g);
+        activity.googleBannerAd= new AdView(activity);
+        activity.googleBannerAd.setAdSize(AdSize.g);
         // The id comes from "g_banner7". This listener uses AdSize.g where most fallbacks here use AdSize.j.
-        activity.interstitialAd.setAdUnitId(activity.prefs.getGBanner7());
-        adContainer.addView(activity.interstitialAd);
+        activity.googleBannerAd.setAdUnitId(activity.prefs.getGBanner7());
+        adContainer.addView(activity.googleBannerAd);
         AdRequest adRequest= new AdRequest(new AdRequest.Builder());
-        activity.interstitialAd.loadAd(adRequest);
+        activity.googleBannerAd.loadAd(adRequest);
     }
 }

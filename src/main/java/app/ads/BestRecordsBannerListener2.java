@@ -46,13 +46,13 @@ public class BestRecordsBannerListener2 implements AdListener {
         LinearLayout adContainer= (LinearLayout) activity.findViewById(R.id.banner_container1);
         // Every error adds another new view to banner_container1. The field is shared with
         // BestRecordsBannerListener, so it keeps only the last view.
-        activity.interstitialAd= new AdView(activity);
-        activity.interstitialAd.setAdSize(AdSize.j);
+        activity.googleBannerAd= new AdView(activity);
+        activity.googleBannerAd.setAdSize(AdSize.j);
         // The id comes from "g_banner8", and the size is AdSize.j, unlike the AdSize.g in the other
         // best-records listener.
-        activity.interstitialAd.setAdUnitId(activity.prefs.getGBanner8());
-        adContainer.addView(activity.interstitialAd);
+        activity.googleBannerAd.setAdUnitId(activity.prefs.getGBanner8());
+        adContainer.addView(activity.googleBannerAd);
         AdRequest adRequest= new AdRequest(new AdRequest.Builder());
-        activity.interstitialAd.loadAd(adRequest);
+        activity.googleBannerAd.loadAd(adRequest);
     }
 }

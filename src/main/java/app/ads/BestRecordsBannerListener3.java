@@ -33,16 +33,16 @@ public class BestRecordsBannerListener3 implements AdListener {
         //show secondary banner
         final int defaultCount = FI_best_records.DEFAULT_COUNT;
         View bannerContainer = activity.findViewById(R.id.banner_container2);
-        activity.interstitialAd = new AdView(activity);
+        activity.googleBannerAd = new AdView(activity);
         AdSize adSize = AdSize.j;
-        activity.interstitialAd.setAdSize(adSize);
-        activity.interstitialAd.setAdUnitId(activity.prefs.getGBanner7());
+        activity.googleBannerAd.setAdSize(adSize);
+        activity.googleBannerAd.setAdUnitId(activity.prefs.getGBanner7());
         // banner_container2 must be a LinearLayout in this layout; any other view type throws
         // ClassCastException here.
         AdRequest.Builder bannerListener = AdHelper.attachBanner((LinearLayout) bannerContainer,
-                activity.interstitialAd);
+                activity.googleBannerAd);
         AdRequest adChangeManager = new AdRequest(bannerListener);
-        activity.interstitialAd.loadAd(adChangeManager);
+        activity.googleBannerAd.loadAd(adChangeManager);
     }
 
     @Override

@@ -33,11 +33,11 @@ public class BestRecordsGoogleNativeAdListener implements UnifiedNativeAd.OnUnif
      */
     @Override
     public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
-        // The previously held ad is destroyed before it is replaced; the field is named rewardedAd.
-        if (activity.rewardedAd != null) {
-            activity.rewardedAd.destroy();
+        // The previously held ad is destroyed before it is replaced.
+        if (activity.googleNativeAd != null) {
+            activity.googleNativeAd.destroy();
         }
-        activity.rewardedAd = nativeAd;
+        activity.googleNativeAd = nativeAd;
         UnifiedNativeAdView adView = (UnifiedNativeAdView) activity.getLayoutInflater()
                 .inflate(R.layout.ad_unified, null);
         AdHelper.setMediaHeadlineBodyAndCallToActionViews(adView, (MediaView) adView.findViewById(R.id.ad_media),

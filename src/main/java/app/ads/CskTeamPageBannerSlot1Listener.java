@@ -35,11 +35,11 @@ public class CskTeamPageBannerSlot1Listener implements AdListener {
     @Override
     public void onError(Ad ad, AdError adError) {
         View view = page.findViewById(R.id.banner_container1);
-        (page.interstitialAd = new AdView(page)).setAdSize(AdSize.j);
-        page.interstitialAd.setAdUnitId(page.prefs.getGBanner5());
-        AdRequest.Builder requestBuilder = AdHelper.attachBanner((LinearLayout) view, page.interstitialAd);
+        (page.googleBannerAd = new AdView(page)).setAdSize(AdSize.j);
+        page.googleBannerAd.setAdUnitId(page.prefs.getGBanner5());
+        AdRequest.Builder requestBuilder = AdHelper.attachBanner((LinearLayout) view, page.googleBannerAd);
         AdRequest request = new AdRequest(requestBuilder);
-        page.interstitialAd.loadAd(request);
+        page.googleBannerAd.loadAd(request);
     }
 
     @Override

@@ -29,15 +29,15 @@ public class CskTeamPageBannerSlot3Listener implements AdListener {
     public void onError(Ad ad, AdError adError) {
         int defaultCount = FI_csk_team_page.DEFAULT_COUNT;
         final View bannerContainer = this.activity.findViewById(R.id.banner_container3);
-        // CskTeamPageBannerSlot4Listener and CskTeamPageBannerSlot5Listener also assign interstitialAd, so the
-        // field keeps only whichever listener failed last.
-        this.activity.interstitialAd = new AdView(this.activity);
-        this.activity.interstitialAd.setAdSize(AdSize.j);
-        this.activity.interstitialAd.setAdUnitId(this.activity.prefs.getGBanner9());
+        // CskTeamPageBannerSlot4Listener and CskTeamPageBannerSlot5Listener also assign
+        // interstitialAd, so the field keeps only whichever listener failed last.
+        this.activity.googleBannerAd = new AdView(this.activity);
+        this.activity.googleBannerAd.setAdSize(AdSize.j);
+        this.activity.googleBannerAd.setAdUnitId(this.activity.prefs.getGBanner9());
         // banner_container3 must be a LinearLayout, or the cast throws.
-        AdRequest.Builder builder = AdHelper.attachBanner((LinearLayout) bannerContainer, this.activity.interstitialAd);
+        AdRequest.Builder builder = AdHelper.attachBanner((LinearLayout) bannerContainer, this.activity.googleBannerAd);
         AdRequest request = new AdRequest(builder);
-        this.activity.interstitialAd.loadAd(request);
+        this.activity.googleBannerAd.loadAd(request);
     }
 
     @Override

@@ -29,15 +29,15 @@ public class CskTeamPageBannerSlot5Listener implements AdListener {
     public void onError(Ad ad, AdError adError) {
         int defaultCount = FI_csk_team_page.DEFAULT_COUNT;
         final View bannerContainer = this.activity.findViewById(R.id.banner_container5);
-        // CskTeamPageBannerSlot3Listener and CskTeamPageBannerSlot4Listener also assign interstitialAd, so this
-        // overwrites whatever they stored there.
-        this.activity.interstitialAd = new AdView(this.activity);
-        this.activity.interstitialAd.setAdSize(AdSize.j);
-        this.activity.interstitialAd.setAdUnitId(this.activity.prefs.getGBanner7());
+        // CskTeamPageBannerSlot3Listener and CskTeamPageBannerSlot4Listener also assign
+        // interstitialAd, so this overwrites whatever they stored there.
+        this.activity.googleBannerAd = new AdView(this.activity);
+        this.activity.googleBannerAd.setAdSize(AdSize.j);
+        this.activity.googleBannerAd.setAdUnitId(this.activity.prefs.getGBanner7());
         // banner_container5 must be a LinearLayout, or the cast throws.
-        AdRequest.Builder builder = AdHelper.attachBanner((LinearLayout) bannerContainer, this.activity.interstitialAd);
+        AdRequest.Builder builder = AdHelper.attachBanner((LinearLayout) bannerContainer, this.activity.googleBannerAd);
         AdRequest request = new AdRequest(builder);
-        this.activity.interstitialAd.loadAd(request);
+        this.activity.googleBannerAd.loadAd(request);
     }
 
     @Override

@@ -31,13 +31,13 @@ public class CskTeamPageBannerSlot7Listener implements AdListener {
         final View bannerContainer = this.activity.findViewById(R.id.banner_container7);
         // The other Csk banner listeners also assign interstitialAd, so this overwrites whatever
         // they stored there.
-        this.activity.interstitialAd = new AdView(this.activity);
-        this.activity.interstitialAd.setAdSize(AdSize.j);
-        this.activity.interstitialAd.setAdUnitId(this.activity.prefs.getGBanner2());
+        this.activity.googleBannerAd = new AdView(this.activity);
+        this.activity.googleBannerAd.setAdSize(AdSize.j);
+        this.activity.googleBannerAd.setAdUnitId(this.activity.prefs.getGBanner2());
         // banner_container7 must be a LinearLayout, or the cast throws.
-        AdRequest.Builder builder = AdHelper.attachBanner((LinearLayout) bannerContainer, this.activity.interstitialAd);
+        AdRequest.Builder builder = AdHelper.attachBanner((LinearLayout) bannerContainer, this.activity.googleBannerAd);
         AdRequest request = new AdRequest(builder);
-        this.activity.interstitialAd.loadAd(request);
+        this.activity.googleBannerAd.loadAd(request);
     }
 
     @Override

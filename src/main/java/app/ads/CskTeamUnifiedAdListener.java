@@ -31,12 +31,12 @@ public class CskTeamUnifiedAdListener implements UnifiedNativeAd.OnUnifiedNative
 
             // You must call destroy on old ads when you are done with them,
             // otherwise you will have a memory leak.
-            if (activity.rewardedAd != null) {
-                activity.rewardedAd.destroy();
+            if (activity.googleNativeAd != null) {
+                activity.googleNativeAd.destroy();
             }
-            // The ad is kept in rewardedAd before any view work. A later callback can then hand it
+            // The ad is kept in googleNativeAd before any view work. A later callback can then hand it
             // to the cleanup call above even if binding fails.
-            activity.rewardedAd = ad;
+            activity.googleNativeAd = ad;
             // No parent is given, so ad_unified's root layout_ attributes are ignored; addView at
             // the end applies default params.
             UnifiedNativeAdView adView = (UnifiedNativeAdView) activity.getLayoutInflater()

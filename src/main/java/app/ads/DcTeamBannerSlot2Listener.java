@@ -15,7 +15,7 @@ import com.google.android.gms.ads.AdView;
 
 /**
  * Second Audience Network banner listener for FI_dc_team_page. It writes the same
- * page.adRequestHelper field as DcTeamBannerSlot1Listener.
+ * page.googleBannerAd field as DcTeamBannerSlot1Listener.
  */
 public class DcTeamBannerSlot2Listener implements AdListener {
     public final FI_dc_team_page page;
@@ -23,15 +23,15 @@ public class DcTeamBannerSlot2Listener implements AdListener {
     @Override
     public void onError(Ad ad, AdError adError) {
         // Uses banner_container2 and getGBanner3. Whichever listener errors last owns
-        // page.adRequestHelper.
+        // page.googleBannerAd.
         LinearLayout adContainer = page.findViewById(R.id.banner_container2);
-        page.adRequestHelper = new AdView(page);
+        page.googleBannerAd = new AdView(page);
         // Size and unit id are both set before loadAd issues the request.
-        page.adRequestHelper.setAdSize(AdSize.j);
-        page.adRequestHelper.setAdUnitId(page.adUnitIds.getGBanner3());
-        AdRequest.Builder adRequest = AdHelper.attachBanner(adContainer, page.adRequestHelper);
+        page.googleBannerAd.setAdSize(AdSize.j);
+        page.googleBannerAd.setAdUnitId(page.adUnitIds.getGBanner3());
+        AdRequest.Builder adRequest = AdHelper.attachBanner(adContainer, page.googleBannerAd);
         AdRequest ad_Request = new AdRequest(adRequest);
-        page.adRequestHelper.loadAd(ad_Request);
+        page.googleBannerAd.loadAd(ad_Request);
     }
 
     @Override

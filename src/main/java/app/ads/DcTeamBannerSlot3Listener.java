@@ -47,12 +47,12 @@ public class DcTeamBannerSlot3Listener implements AdListener {
         // Every error builds a new view and adds it to banner_container3, so a second error adds a
         // second view. The DC listeners all write this same field, which keeps only the last view
         // created.
-        activity.adRequestHelper= new AdView(activity);
-        activity.adRequestHelper.setAdSize(AdSize.j);
+        activity.googleBannerAd= new AdView(activity);
+        activity.googleBannerAd.setAdSize(AdSize.j);
         // The id comes from "g_banner8". An empty stored id still goes on to the request.
-        activity.adRequestHelper.setAdUnitId(activity.adUnitIds.getGBanner8());
-        adContainer.addView(activity.adRequestHelper);
+        activity.googleBannerAd.setAdUnitId(activity.adUnitIds.getGBanner8());
+        adContainer.addView(activity.googleBannerAd);
         AdRequest adRequest= new AdRequest(new AdRequest.Builder());
-        activity.adRequestHelper.loadAd(adRequest);
+        activity.googleBannerAd.loadAd(adRequest);
     }
 }

@@ -45,13 +45,13 @@ public class DcTeamBannerSlot4Listener implements AdListener {
         // falls back to a Google banner
         LinearLayout adContainer= (LinearLayout) activity.findViewById(R.id.banner_container4);
         // Every error adds another new view to banner_container4. All DC listeners share
-        // adRequestHelper, so the field keeps only the last view created.
-        activity.adRequestHelper= new AdView(activity);
-        activity.adRequestHelper.setAdSize(AdSize.j);
+        // googleBannerAd, so the field keeps only the last view created.
+        activity.googleBannerAd= new AdView(activity);
+        activity.googleBannerAd.setAdSize(AdSize.j);
         // The id comes from the unnumbered "g_banner" key, which is distinct from "g_banner1".
-        activity.adRequestHelper.setAdUnitId(activity.adUnitIds.getGBanner());
-        adContainer.addView(activity.adRequestHelper);
+        activity.googleBannerAd.setAdUnitId(activity.adUnitIds.getGBanner());
+        adContainer.addView(activity.googleBannerAd);
         AdRequest adRequest= new AdRequest(new AdRequest.Builder());
-        activity.adRequestHelper.loadAd(adRequest);
+        activity.googleBannerAd.loadAd(adRequest);
     }
 }

@@ -45,13 +45,13 @@ public class DcTeamBannerSlot5Listener implements AdListener {
         // falls back to a Google banner
         LinearLayout adContainer= (LinearLayout) activity.findViewById(R.id.banner_container5);
         // Every error adds another new view to banner_container5. All DC listeners share
-        // adRequestHelper, so the field keeps only the last view created.
-        activity.adRequestHelper= new AdView(activity);
-        activity.adRequestHelper.setAdSize(AdSize.j);
+        // googleBannerAd, so the field keeps only the last view created.
+        activity.googleBannerAd= new AdView(activity);
+        activity.googleBannerAd.setAdSize(AdSize.j);
         // The id comes from "g_banner6". An empty stored id is still passed on to the request.
-        activity.adRequestHelper.setAdUnitId(activity.adUnitIds.getGBanner6());
-        adContainer.addView(activity.adRequestHelper);
+        activity.googleBannerAd.setAdUnitId(activity.adUnitIds.getGBanner6());
+        adContainer.addView(activity.googleBannerAd);
         AdRequest adRequest= new AdRequest(new AdRequest.Builder());
-        activity.adRequestHelper.loadAd(adRequest);
+        activity.googleBannerAd.loadAd(adRequest);
     }
 }

@@ -30,17 +30,17 @@ public class DcTeamBannerSlot6Listener implements AdListener {
         //show secondary banner
         final int defaultIndex = FI_dc_team_page.defaultIndex;
         View bannerContainer6 = activity.findViewById(R.id.banner_container6);
-        activity.adRequestHelper = new AdView(activity);
+        activity.googleBannerAd = new AdView(activity);
         // This listener uses size g, while every other banner listener in this package uses j.
         AdSize adSize = AdSize.g;
-        activity.adRequestHelper.setAdSize(adSize);
-        activity.adRequestHelper.setAdUnitId(activity.adUnitIds.getGBanner8());
+        activity.googleBannerAd.setAdSize(adSize);
+        activity.googleBannerAd.setAdUnitId(activity.adUnitIds.getGBanner8());
         // banner_container6 must be a LinearLayout in this layout; any other view type throws
         // ClassCastException here.
         AdRequest.Builder bannerListener = AdHelper.attachBanner((LinearLayout) bannerContainer6,
-                activity.adRequestHelper);
+                activity.googleBannerAd);
         AdRequest adChangeManager = new AdRequest(bannerListener);
-        activity.adRequestHelper.loadAd(adChangeManager);
+        activity.googleBannerAd.loadAd(adChangeManager);
     }
 
     @Override

@@ -26,7 +26,7 @@ public class DcTeamBannerSlot7Listener implements AdListener {
     }
 
     /**
-     * Runs only after the Facebook banner fails. It overwrites adRequestHelper, which
+     * Runs only after the Facebook banner fails. It overwrites googleBannerAd, which
      * DcTeamBannerSlot6Listener also writes, so the later failure owns the field.
      */
     @Override
@@ -34,16 +34,16 @@ public class DcTeamBannerSlot7Listener implements AdListener {
         //show secondary banner
         final int defaultIndex = FI_dc_team_page.defaultIndex;
         View bannerContainer7 = activity.findViewById(R.id.banner_container7);
-        activity.adRequestHelper = new AdView(activity);
+        activity.googleBannerAd = new AdView(activity);
         AdSize adSize = AdSize.j;
-        activity.adRequestHelper.setAdSize(adSize);
-        activity.adRequestHelper.setAdUnitId(activity.adUnitIds.getGBanner7());
+        activity.googleBannerAd.setAdSize(adSize);
+        activity.googleBannerAd.setAdUnitId(activity.adUnitIds.getGBanner7());
         // banner_container7 must be a LinearLayout in this layout; any other view type throws
         // ClassCastException here.
         AdRequest.Builder bannerListener = AdHelper.attachBanner((LinearLayout) bannerContainer7,
-                activity.adRequestHelper);
+                activity.googleBannerAd);
         AdRequest adChangeManager = new AdRequest(bannerListener);
-        activity.adRequestHelper.loadAd(adChangeManager);
+        activity.googleBannerAd.loadAd(adChangeManager);
     }
 
     @Override

@@ -31,15 +31,15 @@ public class FullScheduleBannerListener implements AdListener {
         int defaultIndex = FI_fullschedule.defaultIndex;
         final View bannerContainer = this.activity.findViewById(R.id.banner_container);
         // FullScheduleBannerSlot18Listener and FullScheduleBannerSlot6Listener also assign
-        // adRequestHelper, so this overwrites their object.
-        this.activity.adRequestHelper = new AdView(this.activity);
-        this.activity.adRequestHelper.setAdSize(AdSize.j);
-        this.activity.adRequestHelper.setAdUnitId(this.activity.adUnitIds.getGBanner9());
+        // googleBannerAd, so this overwrites their object.
+        this.activity.googleBannerAd = new AdView(this.activity);
+        this.activity.googleBannerAd.setAdSize(AdSize.j);
+        this.activity.googleBannerAd.setAdUnitId(this.activity.adUnitIds.getGBanner9());
         // banner_container must be a LinearLayout, or the cast throws.
         AdRequest.Builder builder = AdHelper.attachBanner((LinearLayout) bannerContainer,
-                this.activity.adRequestHelper);
+                this.activity.googleBannerAd);
         AdRequest request = new AdRequest(builder);
-        this.activity.adRequestHelper.loadAd(request);
+        this.activity.googleBannerAd.loadAd(request);
     }
 
     @Override

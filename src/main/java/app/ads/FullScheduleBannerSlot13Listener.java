@@ -29,12 +29,12 @@ public class FullScheduleBannerSlot13Listener implements AdListener {
         View view = activity.findViewById(R.id.banner_container13);
         // FullScheduleBannerSlot14Listener writes this same field. Once both have failed, it holds
         // only the view from whichever error ran last.
-        activity.adRequestHelper = new AdView(activity);
-        activity.adRequestHelper.setAdSize(AdSize.j);
-        activity.adRequestHelper.setAdUnitId(activity.adUnitIds.getGBanner7());
-        ((LinearLayout) view).addView(activity.adRequestHelper);
+        activity.googleBannerAd = new AdView(activity);
+        activity.googleBannerAd.setAdSize(AdSize.j);
+        activity.googleBannerAd.setAdUnitId(activity.adUnitIds.getGBanner7());
+        ((LinearLayout) view).addView(activity.googleBannerAd);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
-        activity.adRequestHelper.loadAd(adRequest);
+        activity.googleBannerAd.loadAd(adRequest);
     }
 
     @Override

@@ -26,14 +26,14 @@ public class FullScheduleBannerSlot14Listener implements AdListener {
     @Override
     public void onError(Ad ad, AdError adError) {
         View view = activity.findViewById(R.id.banner_container14);
-        // Shares activity.adRequestHelper with FullScheduleBannerSlot13Listener. After both fail, the
+        // Shares activity.googleBannerAd with FullScheduleBannerSlot13Listener. After both fail, the
         // field points at only one view, while both views stay in their containers.
-        activity.adRequestHelper = new AdView(activity);
-        activity.adRequestHelper.setAdSize(AdSize.j);
-        activity.adRequestHelper.setAdUnitId(activity.adUnitIds.getGBanner6());
-        ((LinearLayout) view).addView(activity.adRequestHelper);
+        activity.googleBannerAd = new AdView(activity);
+        activity.googleBannerAd.setAdSize(AdSize.j);
+        activity.googleBannerAd.setAdUnitId(activity.adUnitIds.getGBanner6());
+        ((LinearLayout) view).addView(activity.googleBannerAd);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
-        activity.adRequestHelper.loadAd(adRequest);
+        activity.googleBannerAd.loadAd(adRequest);
 
     }
 

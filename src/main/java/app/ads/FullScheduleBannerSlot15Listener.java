@@ -35,11 +35,11 @@ public class FullScheduleBannerSlot15Listener implements AdListener {
     @Override
     public void onError(Ad ad, AdError adError) {
         View view = page.findViewById(R.id.banner_container15);
-        (page.adRequestHelper = new AdView(page)).setAdSize(AdSize.j);
-        page.adRequestHelper.setAdUnitId(page.adUnitIds.getGBanner7());
-        AdRequest.Builder requestBuilder = AdHelper.attachBanner((LinearLayout) view, page.adRequestHelper);
+        (page.googleBannerAd = new AdView(page)).setAdSize(AdSize.j);
+        page.googleBannerAd.setAdUnitId(page.adUnitIds.getGBanner7());
+        AdRequest.Builder requestBuilder = AdHelper.attachBanner((LinearLayout) view, page.googleBannerAd);
         AdRequest request = new AdRequest(requestBuilder);
-        page.adRequestHelper.loadAd(request);
+        page.googleBannerAd.loadAd(request);
     }
 
     @Override

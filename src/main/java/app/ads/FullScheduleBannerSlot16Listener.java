@@ -34,11 +34,11 @@ public class FullScheduleBannerSlot16Listener implements AdListener {
     @Override
     public void onError(Ad ad, AdError adError) {
         View view = page.findViewById(R.id.banner_container16);
-        (page.adRequestHelper = new AdView(page)).setAdSize(AdSize.j);
-        page.adRequestHelper.setAdUnitId(page.adUnitIds.getGBanner());
-        AdRequest.Builder requestBuilder = AdHelper.attachBanner((LinearLayout) view, page.adRequestHelper);
+        (page.googleBannerAd = new AdView(page)).setAdSize(AdSize.j);
+        page.googleBannerAd.setAdUnitId(page.adUnitIds.getGBanner());
+        AdRequest.Builder requestBuilder = AdHelper.attachBanner((LinearLayout) view, page.googleBannerAd);
         AdRequest request = new AdRequest(requestBuilder);
-        page.adRequestHelper.loadAd(request);
+        page.googleBannerAd.loadAd(request);
     }
 
     @Override

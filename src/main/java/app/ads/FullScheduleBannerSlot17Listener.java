@@ -35,12 +35,12 @@ public class FullScheduleBannerSlot17Listener implements AdListener {
         @Override
         public void onError(Ad ad, AdError adError) {
             View view = page.findViewById(R.id.banner_container17);
-            (page.adRequestHelper = new AdView(page)).setAdSize(AdSize.j);
-            page.adRequestHelper.setAdUnitId(page.adUnitIds.getGBanner2());
+            (page.googleBannerAd = new AdView(page)).setAdSize(AdSize.j);
+            page.googleBannerAd.setAdUnitId(page.adUnitIds.getGBanner2());
             // The cast throws ClassCastException if banner_container17 is not a LinearLayout.
-            AdRequest.Builder requestBuilder = AdHelper.attachBanner((LinearLayout) view, page.adRequestHelper);
+            AdRequest.Builder requestBuilder = AdHelper.attachBanner((LinearLayout) view, page.googleBannerAd);
             AdRequest request = new AdRequest(requestBuilder);
-            page.adRequestHelper.loadAd(request);
+            page.googleBannerAd.loadAd(request);
         }
 
         @Override

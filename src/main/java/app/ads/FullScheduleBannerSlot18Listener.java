@@ -30,15 +30,15 @@ public class FullScheduleBannerSlot18Listener implements AdListener {
         int defaultIndex = FI_fullschedule.defaultIndex;
         final View bannerContainer = this.activity.findViewById(R.id.banner_container18);
         // FullScheduleBannerSlot6Listener and FullScheduleBannerListener also assign
-        // adRequestHelper, so the field holds only the most recent failure's object.
-        this.activity.adRequestHelper = new AdView(this.activity);
-        this.activity.adRequestHelper.setAdSize(AdSize.j);
-        this.activity.adRequestHelper.setAdUnitId(this.activity.adUnitIds.getGBanner2());
+        // googleBannerAd, so the field holds only the most recent failure's object.
+        this.activity.googleBannerAd = new AdView(this.activity);
+        this.activity.googleBannerAd.setAdSize(AdSize.j);
+        this.activity.googleBannerAd.setAdUnitId(this.activity.adUnitIds.getGBanner2());
         // banner_container18 must be a LinearLayout, or the cast throws.
         AdRequest.Builder builder = AdHelper.attachBanner((LinearLayout) bannerContainer,
-                this.activity.adRequestHelper);
+                this.activity.googleBannerAd);
         AdRequest request = new AdRequest(builder);
-        this.activity.adRequestHelper.loadAd(request);
+        this.activity.googleBannerAd.loadAd(request);
     }
 
     @Override

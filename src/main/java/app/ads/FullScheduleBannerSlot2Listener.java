@@ -28,11 +28,11 @@ public class FullScheduleBannerSlot2Listener implements AdListener {
     public void onError(Ad ad, AdError error) {
         //show secondary banner
         LinearLayout bannerContainer = activity.findViewById(R.id.banner_container2);
-        activity.adRequestHelper = new AdView(activity);
-        activity.adRequestHelper.setAdSize(AdSize.j);
-        activity.adRequestHelper.setAdUnitId(activity.adUnitIds.getGBanner3());
-        AdRequest.Builder bannerListener = AdHelper.attachBanner(bannerContainer, activity.adRequestHelper);
-        activity.adRequestHelper.loadAd(new AdRequest(bannerListener));
+        activity.googleBannerAd = new AdView(activity);
+        activity.googleBannerAd.setAdSize(AdSize.j);
+        activity.googleBannerAd.setAdUnitId(activity.adUnitIds.getGBanner3());
+        AdRequest.Builder bannerListener = AdHelper.attachBanner(bannerContainer, activity.googleBannerAd);
+        activity.googleBannerAd.loadAd(new AdRequest(bannerListener));
     }
 
     @Override

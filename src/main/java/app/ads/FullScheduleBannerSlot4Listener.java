@@ -22,16 +22,16 @@ public class FullScheduleBannerSlot4Listener implements AdListener {
 
     @Override
     public void onError(Ad ad, AdError adError) {
-        // On error, page.adRequestHelper is replaced by a new AdView bound to banner_container4 and
+        // On error, page.googleBannerAd is replaced by a new AdView bound to banner_container4 and
         // getGBanner5, so the page no longer holds any earlier instance.
         LinearLayout adContainer = page.findViewById(R.id.banner_container4);
-        page.adRequestHelper = new AdView(page);
+        page.googleBannerAd = new AdView(page);
         // Size and unit id are both set before loadAd issues the request.
-        page.adRequestHelper.setAdSize(AdSize.j);
-        page.adRequestHelper.setAdUnitId(page.adUnitIds.getGBanner5());
-        AdRequest.Builder adRequest = AdHelper.attachBanner(adContainer, page.adRequestHelper);
+        page.googleBannerAd.setAdSize(AdSize.j);
+        page.googleBannerAd.setAdUnitId(page.adUnitIds.getGBanner5());
+        AdRequest.Builder adRequest = AdHelper.attachBanner(adContainer, page.googleBannerAd);
         AdRequest ad_Request = new AdRequest(adRequest);
-        page.adRequestHelper.loadAd(ad_Request);
+        page.googleBannerAd.loadAd(ad_Request);
     }
 
     @Override

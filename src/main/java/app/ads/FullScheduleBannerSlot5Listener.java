@@ -16,7 +16,7 @@ import app.util.AdHelper;
 
 /**
  * Second Audience Network banner listener for FI_fullschedule. It writes the same
- * page.adRequestHelper field as FullScheduleBannerSlot4Listener.
+ * page.googleBannerAd field as FullScheduleBannerSlot4Listener.
  */
 public class FullScheduleBannerSlot5Listener implements AdListener {
     public final FI_fullschedule page;
@@ -24,15 +24,15 @@ public class FullScheduleBannerSlot5Listener implements AdListener {
     @Override
     public void onError(Ad ad, AdError adError) {
         // Uses banner_container5 and getGBanner2. Whichever listener errors last
-        // owns page.adRequestHelper.
+        // owns page.googleBannerAd.
         LinearLayout adContainer = page.findViewById(R.id.banner_container5);
-        page.adRequestHelper = new AdView(page);
+        page.googleBannerAd = new AdView(page);
         // Size and unit id are both set before loadAd issues the request.
-        page.adRequestHelper.setAdSize(AdSize.j);
-        page.adRequestHelper.setAdUnitId(page.adUnitIds.getGBanner2());
-        AdRequest.Builder adRequest = AdHelper.attachBanner(adContainer, page.adRequestHelper);
+        page.googleBannerAd.setAdSize(AdSize.j);
+        page.googleBannerAd.setAdUnitId(page.adUnitIds.getGBanner2());
+        AdRequest.Builder adRequest = AdHelper.attachBanner(adContainer, page.googleBannerAd);
         AdRequest ad_Request = new AdRequest(adRequest);
-        page.adRequestHelper.loadAd(ad_Request);
+        page.googleBannerAd.loadAd(ad_Request);
     }
 
     @Override

@@ -30,16 +30,16 @@ public class FullScheduleBannerSlot6Listener implements AdListener {
         int defaultIndex = FI_fullschedule.defaultIndex;
         final View bannerContainer = this.activity.findViewById(R.id.banner_container6);
         // FullScheduleBannerSlot18Listener and FullScheduleBannerListener also assign
-        // adRequestHelper, so this overwrites their object.
-        this.activity.adRequestHelper = new AdView(this.activity);
+        // googleBannerAd, so this overwrites their object.
+        this.activity.googleBannerAd = new AdView(this.activity);
         // The size is AdSize.g here, while the sibling fallback listeners pass AdSize.j.
-        this.activity.adRequestHelper.setAdSize(AdSize.g);
-        this.activity.adRequestHelper.setAdUnitId(this.activity.adUnitIds.getGBanner4());
+        this.activity.googleBannerAd.setAdSize(AdSize.g);
+        this.activity.googleBannerAd.setAdUnitId(this.activity.adUnitIds.getGBanner4());
         // banner_container6 must be a LinearLayout, or the cast throws.
         AdRequest.Builder builder = AdHelper.attachBanner((LinearLayout) bannerContainer,
-                this.activity.adRequestHelper);
+                this.activity.googleBannerAd);
         AdRequest request = new AdRequest(builder);
-        this.activity.adRequestHelper.loadAd(request);
+        this.activity.googleBannerAd.loadAd(request);
     }
 
     @Override

@@ -46,13 +46,13 @@ public class FullScheduleBannerSlot7Listener implements AdListener {
         LinearLayout adContainer= (LinearLayout) activity.findViewById(R.id.banner_container7);
         // Every error adds another new view to banner_container7. This field is also written by
         // FullScheduleBannerSlot8Listener, so it holds only the most recent view.
-        activity.adRequestHelper= new AdView(activity);
-        activity.adRequestHelper.setAdSize(AdSize.j);
+        activity.googleBannerAd= new AdView(activity);
+        activity.googleBannerAd.setAdSize(AdSize.j);
         // The id comes from "g_banner4". When nothing was stored, the empty string is passed on
         // unchanged.
-        activity.adRequestHelper.setAdUnitId(activity.adUnitIds.getGBanner4());
-        adContainer.addView(activity.adRequestHelper);
+        activity.googleBannerAd.setAdUnitId(activity.adUnitIds.getGBanner4());
+        adContainer.addView(activity.googleBannerAd);
         AdRequest adRequest= new AdRequest(new AdRequest.Builder());
-        activity.adRequestHelper.loadAd(adRequest);
+        activity.googleBannerAd.loadAd(adRequest);
     }
 }

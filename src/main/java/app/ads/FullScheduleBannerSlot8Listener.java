@@ -46,12 +46,12 @@ public class FullScheduleBannerSlot8Listener implements AdListener {
         LinearLayout adContainer= (LinearLayout) activity.findViewById(R.id.banner_container8);
         // Every error adds another new view to banner_container8. This field is shared with
         // FullScheduleBannerSlot7Listener, so it holds only the latest view.
-        activity.adRequestHelper= new AdView(activity);
-        activity.adRequestHelper.setAdSize(AdSize.j);
+        activity.googleBannerAd= new AdView(activity);
+        activity.googleBannerAd.setAdSize(AdSize.j);
         // The id comes from "g_banner5". An empty stored id still reaches the request.
-        activity.adRequestHelper.setAdUnitId(activity.adUnitIds.getGBanner5());
-        adContainer.addView(activity.adRequestHelper);
+        activity.googleBannerAd.setAdUnitId(activity.adUnitIds.getGBanner5());
+        adContainer.addView(activity.googleBannerAd);
         AdRequest adRequest= new AdRequest(new AdRequest.Builder());
-        activity.adRequestHelper.loadAd(adRequest);
+        activity.googleBannerAd.loadAd(adRequest);
     }
 }

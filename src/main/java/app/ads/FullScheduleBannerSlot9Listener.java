@@ -34,16 +34,16 @@ public class FullScheduleBannerSlot9Listener implements AdListener {
         //show secondary banner
         final int defaultIndex = FI_fullschedule.defaultIndex;
         View bannerContainer = activity.findViewById(R.id.banner_container9);
-        activity.adRequestHelper = new AdView(activity);
+        activity.googleBannerAd = new AdView(activity);
         AdSize adSize = AdSize.j;
-        activity.adRequestHelper.setAdSize(adSize);
-        activity.adRequestHelper.setAdUnitId(activity.adUnitIds.getGBanner2());
+        activity.googleBannerAd.setAdSize(adSize);
+        activity.googleBannerAd.setAdUnitId(activity.adUnitIds.getGBanner2());
         // The cast needs banner_container9 to be a LinearLayout in the current layout; any other
         // view type throws ClassCastException.
         AdRequest.Builder bannerListener = AdHelper.attachBanner((LinearLayout) bannerContainer,
-                activity.adRequestHelper);
+                activity.googleBannerAd);
         AdRequest adChangeManager = new AdRequest(bannerListener);
-        activity.adRequestHelper.loadAd(adChangeManager);
+        activity.googleBannerAd.loadAd(adChangeManager);
     }
 
     @Override

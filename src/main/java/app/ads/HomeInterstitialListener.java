@@ -19,7 +19,7 @@ public class HomeInterstitialListener extends AdListener {
     @Override
     public void onAdLoaded() {
         activity.adProgressDialog.dismiss();
-        activity.adLoader.show();
+        activity.googleInterstitialAd.show();
     }
 
     @Override

@@ -19,7 +19,7 @@ public class InterstitialFallbackListener extends AdListener {
     @Override
     public void onAdLoaded() {
         activity.progressDialog.dismiss();
-        activity.interstitialHelper.show();
+        activity.googleInterstitialAd.show();
     }
 
     @Override

@@ -34,11 +34,11 @@ public class MainWebviewBannerListener implements AdListener {
     @Override
     public void onError(Ad ad, AdError adError) {
         View view = page.findViewById(R.id.banner_container);
-        (page.interstitialAd = new AdView(page)).setAdSize(AdSize.h);
-        page.interstitialAd.setAdUnitId(page.adConfig.getGBanner2());
-        AdRequest.Builder requestBuilder = AdHelper.attachBanner((LinearLayout) view, page.interstitialAd);
+        (page.googleBannerAd = new AdView(page)).setAdSize(AdSize.h);
+        page.googleBannerAd.setAdUnitId(page.adConfig.getGBanner2());
+        AdRequest.Builder requestBuilder = AdHelper.attachBanner((LinearLayout) view, page.googleBannerAd);
         AdRequest request = new AdRequest(requestBuilder);
-        page.interstitialAd.loadAd(request);
+        page.googleBannerAd.loadAd(request);
     }
 
     @Override

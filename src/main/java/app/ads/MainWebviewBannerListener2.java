@@ -32,14 +32,14 @@ public class MainWebviewBannerListener2 implements AdListener {
         final View bannerContainer = this.activity.findViewById(R.id.banner_container);
         // A new object replaces activity.interstitialAd on every error, so each failure drops the
         // reference to the previous one.
-        activity.interstitialAd = new AdView(this.activity);
-        activity.interstitialAd.setAdSize(AdSize.h);
-        activity.interstitialAd.setAdUnitId(activity.adConfig.getGBanner5());
+        activity.googleBannerAd = new AdView(this.activity);
+        activity.googleBannerAd.setAdSize(AdSize.h);
+        activity.googleBannerAd.setAdUnitId(activity.adConfig.getGBanner5());
         // The cast requires banner_container to be a LinearLayout, or a ClassCastException is
         // thrown here.
-        AdRequest.Builder builder = AdHelper.attachBanner((LinearLayout) bannerContainer, this.activity.interstitialAd);
+        AdRequest.Builder builder = AdHelper.attachBanner((LinearLayout) bannerContainer, this.activity.googleBannerAd);
         AdRequest request = new AdRequest(builder);
-        this.activity.interstitialAd.loadAd(request);
+        this.activity.googleBannerAd.loadAd(request);
     }
 
     @Override

@@ -45,13 +45,13 @@ public class SquadBannerListener implements AdListener {
         // falls back to a Google banner
         LinearLayout adContainer= (LinearLayout) activity.findViewById(R.id.banner_container);
         // Every error adds another new view to banner_container. Only the last one stays
-        // referenced by adsListenerHelper.
-        activity.adsListenerHelper= new AdView(activity);
-        activity.adsListenerHelper.setAdSize(AdSize.g);
+        // referenced by googleBannerAd.
+        activity.googleBannerAd= new AdView(activity);
+        activity.googleBannerAd.setAdSize(AdSize.g);
         // The id comes from "g_banner8". This listener uses AdSize.g where most fallbacks here use AdSize.j.
-        activity.adsListenerHelper.setAdUnitId(activity.adConfig.getGBanner8());
-        adContainer.addView(activity.adsListenerHelper);
+        activity.googleBannerAd.setAdUnitId(activity.adConfig.getGBanner8());
+        adContainer.addView(activity.googleBannerAd);
         AdRequest adRequest= new AdRequest(new AdRequest.Builder());
-        activity.adsListenerHelper.loadAd(adRequest);
+        activity.googleBannerAd.loadAd(adRequest);
     }
 }

@@ -34,16 +34,16 @@ public class SquadBannerListener2 implements AdListener {
         //show secondary banner
         final int noTeam = FI_squad.NO_TEAM;
         View bannerContainer = activity.findViewById(R.id.banner_container1);
-        activity.adsListenerHelper = new AdView(activity);
+        activity.googleBannerAd = new AdView(activity);
         AdSize adSize = AdSize.j;
-        activity.adsListenerHelper.setAdSize(adSize);
-        activity.adsListenerHelper.setAdUnitId(activity.adConfig.getGBanner9());
+        activity.googleBannerAd.setAdSize(adSize);
+        activity.googleBannerAd.setAdUnitId(activity.adConfig.getGBanner9());
         // The cast needs banner_container1 to be a LinearLayout on the squad page, or it throws
         // ClassCastException.
         AdRequest.Builder bannerListener = AdHelper.attachBanner((LinearLayout) bannerContainer,
-                activity.adsListenerHelper);
+                activity.googleBannerAd);
         AdRequest adChangeManager = new AdRequest(bannerListener);
-        activity.adsListenerHelper.loadAd(adChangeManager);
+        activity.googleBannerAd.loadAd(adChangeManager);
     }
 
     @Override

@@ -35,11 +35,11 @@ public class SquadGoogleNativeAdListener implements UnifiedNativeAd.OnUnifiedNat
     public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
         // destroy() is called on the previously held ad before it is replaced; on the first load the
         // field is null and the call is skipped.
-        UnifiedNativeAd currentAd = activity.adsHelper;
+        UnifiedNativeAd currentAd = activity.googleNativeAd;
         if (currentAd != null) {
             currentAd.destroy();
         }
-        activity.adsHelper = nativeAd;
+        activity.googleNativeAd = nativeAd;
         UnifiedNativeAdView adView = (UnifiedNativeAdView) activity.getLayoutInflater()
                 .inflate(R.layout.ad_unified, null);
         AdHelper.setMediaHeadlineBodyAndCallToActionViews(adView, (MediaView) adView.findViewById(R.id.ad_media),

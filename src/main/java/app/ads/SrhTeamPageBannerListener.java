@@ -35,12 +35,12 @@ public class SrhTeamPageBannerListener implements AdListener {
     @Override
     public void onError(Ad ad, AdError adError) {
         View view = page.findViewById(R.id.banner_container);
-        (page.adsHelper = new AdView(page)).setAdSize(AdSize.j);
-        page.adsHelper.setAdUnitId(page.adConfig.getGBanner());
+        (page.googleBannerAd = new AdView(page)).setAdSize(AdSize.j);
+        page.googleBannerAd.setAdUnitId(page.adConfig.getGBanner());
         // The cast throws ClassCastException if banner_container is not a LinearLayout.
-        AdRequest.Builder requestBuilder = AdHelper.attachBanner((LinearLayout) view, page.adsHelper);
+        AdRequest.Builder requestBuilder = AdHelper.attachBanner((LinearLayout) view, page.googleBannerAd);
         AdRequest request = new AdRequest(requestBuilder);
-        page.adsHelper.loadAd(request);
+        page.googleBannerAd.loadAd(request);
     }
 
     @Override

@@ -29,15 +29,15 @@ public class SrhTeamPageBannerSlot3Listener implements AdListener {
     public void onError(Ad ad, AdError adError) {
         int noTeam = FI_srh_team_page.NO_TEAM;
         final View bannerContainer = this.activity.findViewById(R.id.banner_container3);
-        // SrhTeamPageBannerSlot4Listener and SrhTeamPageBannerSlot5Listener assign adsHelper too, so the field
-        // holds whichever listener failed last.
-        this.activity.adsHelper = new AdView(this.activity);
-        this.activity.adsHelper.setAdSize(AdSize.j);
-        this.activity.adsHelper.setAdUnitId(this.activity.adConfig.getGBanner4());
+        // SrhTeamPageBannerSlot4Listener and SrhTeamPageBannerSlot5Listener assign googleBannerAd
+        // too, so the field holds whichever listener failed last.
+        this.activity.googleBannerAd = new AdView(this.activity);
+        this.activity.googleBannerAd.setAdSize(AdSize.j);
+        this.activity.googleBannerAd.setAdUnitId(this.activity.adConfig.getGBanner4());
         // banner_container3 must be a LinearLayout, or the cast throws.
-        AdRequest.Builder builder = AdHelper.attachBanner((LinearLayout) bannerContainer, this.activity.adsHelper);
+        AdRequest.Builder builder = AdHelper.attachBanner((LinearLayout) bannerContainer, this.activity.googleBannerAd);
         AdRequest request = new AdRequest(builder);
-        this.activity.adsHelper.loadAd(request);
+        this.activity.googleBannerAd.loadAd(request);
     }
 
     @Override

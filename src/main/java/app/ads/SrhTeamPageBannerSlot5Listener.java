@@ -29,15 +29,15 @@ public class SrhTeamPageBannerSlot5Listener implements AdListener {
     public void onError(Ad ad, AdError adError) {
         int noTeam = FI_srh_team_page.NO_TEAM;
         final View bannerContainer = this.activity.findViewById(R.id.banner_container5);
-        // SrhTeamPageBannerSlot3Listener and SrhTeamPageBannerSlot4Listener also assign adsHelper, so this overwrites
-        // whatever they stored.
-        this.activity.adsHelper = new AdView(this.activity);
-        this.activity.adsHelper.setAdSize(AdSize.j);
-        this.activity.adsHelper.setAdUnitId(this.activity.adConfig.getGBanner8());
+        // SrhTeamPageBannerSlot3Listener and SrhTeamPageBannerSlot4Listener also assign
+        // googleBannerAd, so this overwrites whatever they stored.
+        this.activity.googleBannerAd = new AdView(this.activity);
+        this.activity.googleBannerAd.setAdSize(AdSize.j);
+        this.activity.googleBannerAd.setAdUnitId(this.activity.adConfig.getGBanner8());
         // banner_container5 must be a LinearLayout, or the cast throws.
-        AdRequest.Builder builder = AdHelper.attachBanner((LinearLayout) bannerContainer, this.activity.adsHelper);
+        AdRequest.Builder builder = AdHelper.attachBanner((LinearLayout) bannerContainer, this.activity.googleBannerAd);
         AdRequest request = new AdRequest(builder);
-        this.activity.adsHelper.loadAd(request);
+        this.activity.googleBannerAd.loadAd(request);
     }
 
     @Override

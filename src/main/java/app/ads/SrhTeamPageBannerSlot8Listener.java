@@ -34,11 +34,11 @@ public class SrhTeamPageBannerSlot8Listener implements AdListener {
     @Override
     public void onError(Ad ad, AdError adError) {
         View view = page.findViewById(R.id.banner_container8);
-        (page.adsHelper = new AdView(page)).setAdSize(AdSize.j);
-        page.adsHelper.setAdUnitId(page.adConfig.getGBanner6());
-        AdRequest.Builder requestBuilder = AdHelper.attachBanner((LinearLayout) view, page.adsHelper);
+        (page.googleBannerAd = new AdView(page)).setAdSize(AdSize.j);
+        page.googleBannerAd.setAdUnitId(page.adConfig.getGBanner6());
+        AdRequest.Builder requestBuilder = AdHelper.attachBanner((LinearLayout) view, page.googleBannerAd);
         AdRequest request = new AdRequest(requestBuilder);
-        page.adsHelper.loadAd(request);
+        page.googleBannerAd.loadAd(request);
     }
 
     @Override

@@ -31,12 +31,12 @@ public class SrhTeamUnifiedAdListener implements UnifiedNativeAd.OnUnifiedNative
 
             // You must call destroy on old ads when you are done with them,
             // otherwise you will have a memory leak.
-            if (activity.adsListenerHelper != null) {
-                activity.adsListenerHelper.destroy();
+            if (activity.googleNativeAd != null) {
+                activity.googleNativeAd.destroy();
             }
             // Stored before binding, so the next callback passes it to the cleanup call above even
             // if binding below throws.
-            activity.adsListenerHelper = unifiedNativeAd;
+            activity.googleNativeAd = unifiedNativeAd;
             // Inflated without a parent, so the root's layout_ attributes are dropped, and addView
             // at the end gives default params.
             UnifiedNativeAdView adView = (UnifiedNativeAdView) activity.getLayoutInflater()

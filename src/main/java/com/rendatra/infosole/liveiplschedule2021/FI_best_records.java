@@ -32,8 +32,8 @@ public class FI_best_records extends Activity {
     public FrameLayout adPlaceholder;
     public NativeAdLayout nativeAdContainer;
 
-    public com.google.android.gms.ads.AdView interstitialAd;
-    public UnifiedNativeAd rewardedAd;
+    public com.google.android.gms.ads.AdView googleBannerAd;
+    public UnifiedNativeAd googleNativeAd;
     public NativeAd nativeAd;
     public AdView bannerAd;
     public AdConfigPrefs prefs;

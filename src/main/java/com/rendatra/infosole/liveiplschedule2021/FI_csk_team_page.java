@@ -35,8 +35,8 @@ public class FI_csk_team_page extends Activity {
     public LinearLayout linearContainer;
     public FrameLayout adPlaceholder;
     public NativeAdLayout nativeAdContainer;
-    public com.google.android.gms.ads.AdView interstitialAd;
-    public UnifiedNativeAd rewardedAd;
+    public com.google.android.gms.ads.AdView googleBannerAd;
+    public UnifiedNativeAd googleNativeAd;
     public AdView bannerAd;
     public AdConfigPrefs prefs;
     public NativeAd nativeAd;

@@ -43,7 +43,7 @@ public class FI_dc_team_page extends Activity {
      */
     public AdView bannerAdView;
     public AdConfigPrefs adUnitIds;
-    public com.google.android.gms.ads.AdView adRequestHelper;
+    public com.google.android.gms.ads.AdView googleBannerAd;
     public UnifiedNativeAd unifiedNativeAd;
 
     @Override

@@ -55,7 +55,7 @@ public class FI_fullschedule extends Activity {
     public AdView bannerAdView;
 
     public AdConfigPrefs adUnitIds;
-    public com.google.android.gms.ads.AdView adRequestHelper;
+    public com.google.android.gms.ads.AdView googleBannerAd;
     public UnifiedNativeAd unifiedNativeAd;
 
 

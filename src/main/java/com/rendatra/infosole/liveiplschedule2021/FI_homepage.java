@@ -62,7 +62,7 @@ public class FI_homepage extends Activity implements View.OnClickListener {
     public LinearLayout nativeAdView;
     public InterstitialAd interstitialAd;
     public AdView bannerAd;
-    public com.google.android.gms.ads.InterstitialAd adLoader;
+    public com.google.android.gms.ads.InterstitialAd googleInterstitialAd;
     public com.google.android.gms.ads.AdView adSlot;
     public UnifiedNativeAd nativeAdData;
     public NativeAd nativeAd;
@@ -215,15 +215,15 @@ public class FI_homepage extends Activity implements View.OnClickListener {
             @Override
             public void onError(Ad ad, AdError adError) {
                 // Fall back to a Google interstitial when the Audience Network one fails
-                adLoader = new com.google.android.gms.ads.InterstitialAd(FI_homepage.this);
-                adLoader.setAdUnitId(adConfig.prefs.getString("g_Full8", ""));
+                googleInterstitialAd = new com.google.android.gms.ads.InterstitialAd(FI_homepage.this);
+                googleInterstitialAd.setAdUnitId(adConfig.prefs.getString("g_Full8", ""));
 
                 AdRequest adRequest = new AdRequest(new AdRequest.Builder());
 
-                adLoader.loadAd(adRequest);
+                googleInterstitialAd.loadAd(adRequest);
                 // The chosen section goes to the fallback listener along with the activity.
                 // HomeInterstitialListener opens it once that ad closes or fails to load.
-                adLoader.setAdListener(new HomeInterstitialListener(FI_homepage.this, section));
+                googleInterstitialAd.setAdListener(new HomeInterstitialListener(FI_homepage.this, section));
 
             }
 

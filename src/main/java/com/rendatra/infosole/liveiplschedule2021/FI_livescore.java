@@ -36,7 +36,7 @@ public class FI_livescore extends Activity {
     public ProgressBar progressBar;
     public WebView webView;
     public Toolbar toolbar;
-    public com.google.android.gms.ads.AdView interstitialAd;
+    public com.google.android.gms.ads.AdView googleBannerAd;
     public static final int DEFAULT_VALUE = 0;
     // Banner Ads
     public AdView adView;

@@ -35,7 +35,7 @@ public class FI_main_webview2 extends Activity {
     public ProgressBar progressBar;
     public WebView webView;
     public Toolbar toolbar;
-    public com.google.android.gms.ads.AdView interstitialAd;
+    public com.google.android.gms.ads.AdView googleBannerAd;
     public static final int index = 0;
     // Banner Ads
     public AdView adView;

@@ -47,9 +47,9 @@ public class FI_squad extends Activity implements View.OnClickListener {
         public AdView adView;
         public InterstitialAd interstitialAd;
         public NativeAd nativeAd;
-        public UnifiedNativeAd adsHelper;
-        public com.google.android.gms.ads.AdView adsListenerHelper;
-        public com.google.android.gms.ads.InterstitialAd interstitialHelper;
+        public UnifiedNativeAd googleNativeAd;
+        public com.google.android.gms.ads.AdView googleBannerAd;
+        public com.google.android.gms.ads.InterstitialAd googleInterstitialAd;
         public ProgressDialog progressDialog;
     public FrameLayout adPlaceholder;
     public AdConfigPrefs adConfig;
@@ -196,11 +196,11 @@ public class FI_squad extends Activity implements View.OnClickListener {
             @Override
             public void onError(Ad ad, AdError adError) {
                 // Ad error callback: fall back to the second interstitial provider
-                interstitialHelper = new com.google.android.gms.ads.InterstitialAd(FI_squad.this);
-                interstitialHelper.setAdUnitId(adConfig.prefs.getString("g_Full6", ""));
+                googleInterstitialAd = new com.google.android.gms.ads.InterstitialAd(FI_squad.this);
+                googleInterstitialAd.setAdUnitId(adConfig.prefs.getString("g_Full6", ""));
                 AdRequest adRequest1 = new AdRequest(new AdRequest.Builder());
-                interstitialHelper.loadAd(adRequest1);
-                interstitialHelper.setAdListener(new InterstitialFallbackListener(FI_squad.this, teamId));
+                googleInterstitialAd.loadAd(adRequest1);
+                googleInterstitialAd.setAdListener(new InterstitialFallbackListener(FI_squad.this, teamId));
             }
 
             @Override

@@ -36,8 +36,8 @@ public class FI_srh_team_page extends Activity {
     public AdView adView;
     public NativeAd nativeAd;
     public FrameLayout adPlaceholder;
-    public com.google.android.gms.ads.AdView adsHelper;
-    public UnifiedNativeAd adsListenerHelper;
+    public com.google.android.gms.ads.AdView googleBannerAd;
+    public UnifiedNativeAd googleNativeAd;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

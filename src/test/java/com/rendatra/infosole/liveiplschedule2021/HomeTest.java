@@ -84,7 +84,7 @@ public class HomeTest {
         store("g-full-8", "g_Full8");
         FI_homepage home = open(FI_homepage.class);
         eachCardOpensItsSection(home);
-        assertNotNull(home.adLoader);
+        assertNotNull(home.googleInterstitialAd);
         store("", "g_Full8");
         eachCardOpensItsSection(home);
     }
