@@ -39,10 +39,10 @@ public class BestRecordsBannerListener3 implements AdListener {
         activity.googleBannerAd.setAdUnitId(activity.prefs.getGBanner7());
         // banner_container2 must be a LinearLayout in this layout; any other view type throws
         // ClassCastException here.
-        AdRequest.Builder bannerListener = AdHelper.attachBanner((LinearLayout) bannerContainer,
+        AdRequest.Builder requestBuilder = AdHelper.attachBanner((LinearLayout) bannerContainer,
                 activity.googleBannerAd);
-        AdRequest adChangeManager = new AdRequest(bannerListener);
-        activity.googleBannerAd.loadAd(adChangeManager);
+        AdRequest request = new AdRequest(requestBuilder);
+        activity.googleBannerAd.loadAd(request);
     }
 
     @Override

@@ -40,10 +40,10 @@ public class BestRecordsSecondaryBannerListener implements AdListener {
         activity.googleBannerAd.setAdUnitId(activity.prefs.getGBanner8());
         // banner_container3 must be a LinearLayout in this layout; any other view type throws
         // ClassCastException here.
-        AdRequest.Builder bannerListener = AdHelper.attachBanner((LinearLayout) bannerContainer,
+        AdRequest.Builder requestBuilder = AdHelper.attachBanner((LinearLayout) bannerContainer,
                 activity.googleBannerAd);
-        AdRequest adChangeManager = new AdRequest(bannerListener);
-        activity.googleBannerAd.loadAd(adChangeManager);
+        AdRequest request = new AdRequest(requestBuilder);
+        activity.googleBannerAd.loadAd(request);
     }
 
     @Override

@@ -28,9 +28,9 @@ public class DcTeamBannerSlot1Listener implements AdListener {
         // Size and unit id are both set before loadAd issues the request.
         page.googleBannerAd.setAdSize(AdSize.j);
         page.googleBannerAd.setAdUnitId(page.adUnitIds.getGBanner9());
-        AdRequest.Builder adRequest = AdHelper.attachBanner(adContainer, page.googleBannerAd);
-        AdRequest ad_Request = new AdRequest(adRequest);
-        page.googleBannerAd.loadAd(ad_Request);
+        AdRequest.Builder requestBuilder = AdHelper.attachBanner(adContainer, page.googleBannerAd);
+        AdRequest request = new AdRequest(requestBuilder);
+        page.googleBannerAd.loadAd(request);
     }
 
     @Override

@@ -37,10 +37,10 @@ public class DcTeamBannerSlot6Listener implements AdListener {
         activity.googleBannerAd.setAdUnitId(activity.adUnitIds.getGBanner8());
         // banner_container6 must be a LinearLayout in this layout; any other view type throws
         // ClassCastException here.
-        AdRequest.Builder bannerListener = AdHelper.attachBanner((LinearLayout) bannerContainer6,
+        AdRequest.Builder requestBuilder = AdHelper.attachBanner((LinearLayout) bannerContainer6,
                 activity.googleBannerAd);
-        AdRequest adChangeManager = new AdRequest(bannerListener);
-        activity.googleBannerAd.loadAd(adChangeManager);
+        AdRequest request = new AdRequest(requestBuilder);
+        activity.googleBannerAd.loadAd(request);
     }
 
     @Override

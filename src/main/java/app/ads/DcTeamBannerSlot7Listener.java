@@ -40,10 +40,10 @@ public class DcTeamBannerSlot7Listener implements AdListener {
         activity.googleBannerAd.setAdUnitId(activity.adUnitIds.getGBanner7());
         // banner_container7 must be a LinearLayout in this layout; any other view type throws
         // ClassCastException here.
-        AdRequest.Builder bannerListener = AdHelper.attachBanner((LinearLayout) bannerContainer7,
+        AdRequest.Builder requestBuilder = AdHelper.attachBanner((LinearLayout) bannerContainer7,
                 activity.googleBannerAd);
-        AdRequest adChangeManager = new AdRequest(bannerListener);
-        activity.googleBannerAd.loadAd(adChangeManager);
+        AdRequest request = new AdRequest(requestBuilder);
+        activity.googleBannerAd.loadAd(request);
     }
 
     @Override

@@ -31,8 +31,8 @@ public class FullScheduleBannerSlot3Listener implements AdListener {
         activity.googleBannerAd = new AdView(activity);
         activity.googleBannerAd.setAdSize(AdSize.j);
         activity.googleBannerAd.setAdUnitId(activity.adUnitIds.getGBanner8());
-        AdRequest.Builder bannerListener = AdHelper.attachBanner(bannerContainer, activity.googleBannerAd);
-        activity.googleBannerAd.loadAd(new AdRequest(bannerListener));
+        AdRequest.Builder requestBuilder = AdHelper.attachBanner(bannerContainer, activity.googleBannerAd);
+        activity.googleBannerAd.loadAd(new AdRequest(requestBuilder));
     }
 
     @Override

@@ -40,10 +40,10 @@ public class FullScheduleBannerSlot9Listener implements AdListener {
         activity.googleBannerAd.setAdUnitId(activity.adUnitIds.getGBanner2());
         // The cast needs banner_container9 to be a LinearLayout in the current layout; any other
         // view type throws ClassCastException.
-        AdRequest.Builder bannerListener = AdHelper.attachBanner((LinearLayout) bannerContainer,
+        AdRequest.Builder requestBuilder = AdHelper.attachBanner((LinearLayout) bannerContainer,
                 activity.googleBannerAd);
-        AdRequest adChangeManager = new AdRequest(bannerListener);
-        activity.googleBannerAd.loadAd(adChangeManager);
+        AdRequest request = new AdRequest(requestBuilder);
+        activity.googleBannerAd.loadAd(request);
     }
 
     @Override

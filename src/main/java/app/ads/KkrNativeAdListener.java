@@ -54,34 +54,34 @@ public class KkrNativeAdListener implements NativeAdListener {
         page.nativeAdContainer.setVisibility(View.GONE);
         page.adPlaceholder.setVisibility(View.VISIBLE);
         // A missing "g_Native3" key gives an empty unit id, which is passed on unchanged.
-        String af_unit_id_3 = page.adConfig.prefs.getString("g_Native3", "");
+        String adUnitId = page.adConfig.prefs.getString("g_Native3", "");
         Preconditions.checkNotNull(page, "context cannot be null");
         fk2 client = pk2.j.b;
         bb adapterCreator = AdHelper.createAdapterCreator(client);
-        dl2 adLoader = (dl2) new kk2(client, page, af_unit_id_3, adapterCreator).b(page, false);
+        dl2 loaderBuilder = (dl2) new kk2(client, page, adUnitId, adapterCreator).b(page, false);
         // Each setup call has its own try, so a RemoteException is logged and the remaining steps
         // still run.
         try {
-            adLoader.l5(new p5(new KkrNativeAdLoadedListener(page)));
+            loaderBuilder.l5(new p5(new KkrNativeAdLoadedListener(page)));
         } catch (RemoteException e) {
             k.a3("Failed to add google native ad listener", e);
         }
         try {
-            adLoader.D0(new mj2(new KkrPageAdapter(page)));
+            loaderBuilder.D0(new mj2(new KkrPageAdapter(page)));
         } catch (RemoteException e) {
             k.a3("Failed to set AdListener.", e);
         }
-        NativeAdOptions build = AdHelper.nativeAdOptions();
+        NativeAdOptions adOptions = AdHelper.nativeAdOptions();
         try {
-            adLoader.C3(new x2(build));
+            loaderBuilder.C3(new x2(adOptions));
         } catch (RemoteException e) {
             k.a3("Failed to specify native ad options", e);
         }
         AdLoader builtLoader = null;
         try {
-            builtLoader = new AdLoader(page, adLoader.k4());
+            builtLoader = new AdLoader(page, loaderBuilder.k4());
         } catch (RemoteException e) {
-            k.R2("Failed to build AdLoader.", e);
+            k.R2("Failed to adOptions AdLoader.", e);
             return;
         }
         zm2 requestBuilder = new zm2();

@@ -40,9 +40,9 @@ public class KxipTeamBanner7Listener implements AdListener {
         activity.adSlot.setAdUnitId(activity.adConfig.getGBanner8());
         // banner_container7 must be a LinearLayout on this page, or the cast throws
         // ClassCastException.
-        AdRequest.Builder bannerListener = AdHelper.attachBanner((LinearLayout) bannerContainer, activity.adSlot);
-        AdRequest adChangeManager = new AdRequest(bannerListener);
-        activity.adSlot.loadAd(adChangeManager);
+        AdRequest.Builder requestBuilder = AdHelper.attachBanner((LinearLayout) bannerContainer, activity.adSlot);
+        AdRequest request = new AdRequest(requestBuilder);
+        activity.adSlot.loadAd(request);
     }
 
     @Override

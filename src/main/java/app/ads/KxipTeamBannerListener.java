@@ -38,9 +38,9 @@ public class KxipTeamBannerListener implements AdListener {
         activity.adSlot.setAdUnitId(activity.adConfig.getGBanner8());
         // banner_container must be a LinearLayout in this page's layout, or the cast throws
         // ClassCastException.
-        AdRequest.Builder bannerListener = AdHelper.attachBanner((LinearLayout) bannerContainer, activity.adSlot);
-        AdRequest adChangeManager = new AdRequest(bannerListener);
-        activity.adSlot.loadAd(adChangeManager);
+        AdRequest.Builder requestBuilder = AdHelper.attachBanner((LinearLayout) bannerContainer, activity.adSlot);
+        AdRequest request = new AdRequest(requestBuilder);
+        activity.adSlot.loadAd(request);
     }
 
     @Override

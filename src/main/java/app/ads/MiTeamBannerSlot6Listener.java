@@ -29,9 +29,9 @@ public class MiTeamBannerSlot6Listener implements AdListener {
         page.bannerAdView.setAdSize(AdSize.g);
         page.bannerAdView.setAdUnitId(page.adConfig.getGBanner8());
 
-        AdRequest.Builder adRequest = AdHelper.attachBanner(adContainer, page.bannerAdView);
-        AdRequest ad_Request = new AdRequest(adRequest);
-        page.bannerAdView.loadAd(ad_Request);
+        AdRequest.Builder requestBuilder = AdHelper.attachBanner(adContainer, page.bannerAdView);
+        AdRequest request = new AdRequest(requestBuilder);
+        page.bannerAdView.loadAd(request);
     }
 
     @Override

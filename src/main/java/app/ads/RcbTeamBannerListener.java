@@ -40,9 +40,9 @@ public class RcbTeamBannerListener implements AdListener {
         activity.adSlot.setAdUnitId(activity.adConfig.getGBanner7());
         // banner_container must be a LinearLayout on this page, or the cast throws
         // ClassCastException.
-        AdRequest.Builder bannerListener = AdHelper.attachBanner((LinearLayout) bannerContainer, activity.adSlot);
-        AdRequest adChangeManager = new AdRequest(bannerListener);
-        activity.adSlot.loadAd(adChangeManager);
+        AdRequest.Builder requestBuilder = AdHelper.attachBanner((LinearLayout) bannerContainer, activity.adSlot);
+        AdRequest request = new AdRequest(requestBuilder);
+        activity.adSlot.loadAd(request);
     }
 
     @Override

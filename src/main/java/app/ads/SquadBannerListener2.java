@@ -40,10 +40,10 @@ public class SquadBannerListener2 implements AdListener {
         activity.googleBannerAd.setAdUnitId(activity.adConfig.getGBanner9());
         // The cast needs banner_container1 to be a LinearLayout on the squad page, or it throws
         // ClassCastException.
-        AdRequest.Builder bannerListener = AdHelper.attachBanner((LinearLayout) bannerContainer,
+        AdRequest.Builder requestBuilder = AdHelper.attachBanner((LinearLayout) bannerContainer,
                 activity.googleBannerAd);
-        AdRequest adChangeManager = new AdRequest(bannerListener);
-        activity.googleBannerAd.loadAd(adChangeManager);
+        AdRequest request = new AdRequest(requestBuilder);
+        activity.googleBannerAd.loadAd(request);
     }
 
     @Override

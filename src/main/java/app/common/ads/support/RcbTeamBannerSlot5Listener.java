@@ -31,9 +31,9 @@ public class RcbTeamBannerSlot5Listener implements AdListener {
         activity.adSlot = new AdView(activity);
         activity.adSlot.setAdSize(AdSize.j);
         activity.adSlot.setAdUnitId(activity.adConfig.getGBanner8());
-        AdRequest.Builder bannerListener = AdHelper.attachBanner((LinearLayout) bannerContainer, activity.adSlot);
-        AdRequest adChangeManager = new AdRequest(bannerListener);
-        activity.adSlot.loadAd(adChangeManager);
+        AdRequest.Builder requestBuilder = AdHelper.attachBanner((LinearLayout) bannerContainer, activity.adSlot);
+        AdRequest request = new AdRequest(requestBuilder);
+        activity.adSlot.loadAd(request);
     }
 
     @Override

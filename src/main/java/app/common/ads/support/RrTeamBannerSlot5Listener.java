@@ -27,9 +27,9 @@ public class RrTeamBannerSlot5Listener implements AdListener {
         page.bannerAdView.setAdSize(AdSize.j);
         page.bannerAdView.setAdUnitId(page.adConfig.getGBanner9());
 
-        AdRequest.Builder adRequest = AdHelper.attachBanner(adContainer, page.bannerAdView);
-        AdRequest ad_Request = new AdRequest(adRequest);
-        page.bannerAdView.loadAd(ad_Request);
+        AdRequest.Builder requestBuilder = AdHelper.attachBanner(adContainer, page.bannerAdView);
+        AdRequest request = new AdRequest(requestBuilder);
+        page.bannerAdView.loadAd(request);
     }
 
     @Override

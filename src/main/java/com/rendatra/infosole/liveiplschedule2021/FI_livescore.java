@@ -71,12 +71,12 @@ public class FI_livescore extends Activity {
         Intent intent = getIntent();
         // "links" is the only input this screen reads; getStringExtra returns null when the extra
         // is absent.
-        String auction_links = intent.getStringExtra("links");
+        String pageUrl = intent.getStringExtra("links");
 
         // A plain WebViewClient keeps link taps inside this WebView instead of passing them to an
         // external browser.
         webView.setWebViewClient(new WebViewClient());
-        webView.loadUrl(auction_links);
+        webView.loadUrl(pageUrl);
         WebSettings webSettings = webView.getSettings();
         webSettings.setJavaScriptEnabled(true);
 

@@ -69,11 +69,11 @@ public class FI_main_webview extends Activity {
         Intent intent = getIntent();
         // This extra is the only page source; getStringExtra gives null if the caller did not set
         // "links".
-        String auction_links = intent.getStringExtra("links");
+        String pageUrl = intent.getStringExtra("links");
 
         // Without a WebViewClient, tapped links would leave the app for the default browser.
         webView.setWebViewClient(new WebViewClient());
-        webView.loadUrl(auction_links);
+        webView.loadUrl(pageUrl);
         WebSettings webSettings = webView.getSettings();
         webSettings.setJavaScriptEnabled(true);
 

@@ -68,12 +68,12 @@ public class FI_main_webview2 extends Activity {
         Intent intent = getIntent();
         // The page to show comes only from the "links" extra; when it is missing, getStringExtra
         // returns null.
-        String auction_links = intent.getStringExtra("links");
+        String pageUrl = intent.getStringExtra("links");
 
         // A default WebViewClient keeps navigation inside this view rather than opening an
         // external browser.
         webView.setWebViewClient(new WebViewClient());
-        webView.loadUrl(auction_links);
+        webView.loadUrl(pageUrl);
         WebSettings webSettings = webView.getSettings();
         webSettings.setJavaScriptEnabled(true);
 
