@@ -105,9 +105,9 @@ public class FullScheduleNativeAdListener implements NativeAdListener {
                                     (TextView) AdHelper.setStoreViewAndGetHeadlineView(adView, R.id.ad_store),
                                     adView)));
                     ((Button) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
-                    ((TextView) AdHelper.setPriceViewVisibility(adView, 0)).setText(nativeAd.getPrice());
-                    ((TextView) AdHelper.setStoreViewVisibility(adView, 0)).setText(nativeAd.getStore());
-                    AdHelper.setAdvertiser(nativeAd, (TextView) adView.getAdvertiserView(), adView, 0);
+                    ((TextView) AdHelper.setPriceViewVisibility(adView, View.VISIBLE)).setText(nativeAd.getPrice());
+                    ((TextView) AdHelper.setStoreViewVisibility(adView, View.VISIBLE)).setText(nativeAd.getStore());
+                    AdHelper.setAdvertiser(nativeAd, (TextView) adView.getAdvertiserView(), adView, View.VISIBLE);
                     adView.setNativeAd(nativeAd);
                     activity.adPlaceholder.removeAllViews();
                     activity.adPlaceholder.addView(adView);

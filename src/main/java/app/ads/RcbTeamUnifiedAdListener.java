@@ -54,25 +54,25 @@ public class RcbTeamUnifiedAdListener implements UnifiedNativeAd.OnUnifiedNative
                 adView)) == null) {
             adView.getBodyView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) AdHelper.setBodyViewVisibility(adView, 0)).
+            ((TextView) AdHelper.setBodyViewVisibility(adView, View.VISIBLE)).
                     setText(nativeAd.getBody());
         }
         if (nativeAd.getPrice() == null) {
             adView.getPriceView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) AdHelper.setPriceViewVisibility(adView, 0))
+            ((TextView) AdHelper.setPriceViewVisibility(adView, View.VISIBLE))
                     .setText(nativeAd.getPrice());
         }
         if (nativeAd.getStore() == null) {
             adView.getStoreView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) AdHelper.setStoreViewVisibility(adView, 0)).
+            ((TextView) AdHelper.setStoreViewVisibility(adView, View.VISIBLE)).
                     setText(nativeAd.getStore());
         }
         if (nativeAd.getCallToAction() == null) {
             adView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
-            ((Button) AdHelper.setCallToActionViewVisibility(adView, 0)).
+            ((Button) AdHelper.setCallToActionViewVisibility(adView, View.VISIBLE)).
                     setText(nativeAd.getCallToAction());
         }
         // The cast needs the delivered ad to be an e5 instance, because its field c is read
@@ -83,20 +83,20 @@ public class RcbTeamUnifiedAdListener implements UnifiedNativeAd.OnUnifiedNative
         } else {
             AdHelper.setIcon((ImageView) adView.getIconView(),
                     loadedAd.c.b,
-                    adView, 0);
+                    adView, View.VISIBLE);
         }
         if (nativeAd.getStarRating() == null) {
             adView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
             AdHelper.setStarRating
                     (nativeAd,
-                            (RatingBar) adView.getStarRatingView(), adView, 0);
+                            (RatingBar) adView.getStarRatingView(), adView, View.VISIBLE);
         }
         if (nativeAd.getAdvertiser() == null) {
             adView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
             AdHelper.setAdvertiser(nativeAd,
-                    (TextView) adView.getAdvertiserView(), adView, 0);
+                    (TextView) adView.getAdvertiserView(), adView, View.VISIBLE);
         }
         // The ad is attached only after every asset view is filled. Clearing the placeholder first
         // leaves exactly one ad view in it.

@@ -57,29 +57,30 @@ public class RrNativeAdLoadedListener implements UnifiedNativeAd.OnUnifiedNative
         if (AdHelper.setMediaContentAndGetBody(nativeAd, AdHelper.setHeadlineAndGetMediaView(nativeAd,
                 (TextView) AdHelper.setStoreViewAndGetHeadlineView(nativeAdView, R.id.ad_store),
                 nativeAdView)) == null) {
-            // A missing field is set to 4 (View.INVISIBLE) so the layout keeps its space. Only the
+            // A missing field is set to View.INVISIBLE so the layout keeps its space. Only the
             // icon uses GONE.
-            nativeAdView.getBodyView().setVisibility(4);
+            nativeAdView.getBodyView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) AdHelper.setBodyViewVisibility(nativeAdView, 0)).setText(nativeAd.getBody());
+            ((TextView) AdHelper.setBodyViewVisibility(nativeAdView, View.VISIBLE)).setText(nativeAd.getBody());
         }
 
         if (nativeAd.getPrice() == null) {
-            nativeAdView.getPriceView().setVisibility(4);
+            nativeAdView.getPriceView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) AdHelper.setPriceViewVisibility(nativeAdView, 0)).setText(nativeAd.getPrice());
+            ((TextView) AdHelper.setPriceViewVisibility(nativeAdView, View.VISIBLE)).setText(nativeAd.getPrice());
         }
 
         if (nativeAd.getStore() == null) {
-            nativeAdView.getStoreView().setVisibility(4);
+            nativeAdView.getStoreView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) AdHelper.setStoreViewVisibility(nativeAdView, 0)).setText(nativeAd.getStore());
+            ((TextView) AdHelper.setStoreViewVisibility(nativeAdView, View.VISIBLE)).setText(nativeAd.getStore());
         }
 
         if (nativeAd.getCallToAction() == null) {
             nativeAdView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
-            ((Button) AdHelper.setCallToActionViewVisibility(nativeAdView, 0)).setText(nativeAd.getCallToAction());
+            ((Button) AdHelper.setCallToActionViewVisibility(nativeAdView,
+                    View.VISIBLE)).setText(nativeAd.getCallToAction());
         }
 
         // The cast throws ClassCastException if nativeAd is any UnifiedNativeAd other than e5.
@@ -89,7 +90,7 @@ public class RrNativeAdLoadedListener implements UnifiedNativeAd.OnUnifiedNative
             nativeAdView.getIconView().setVisibility(View.GONE);
         } else {
             AdHelper.setIcon((ImageView) nativeAdView.getIconView(), adObject.c.b,
-                    nativeAdView, 0);
+                    nativeAdView, View.VISIBLE);
 
         }
 
@@ -97,7 +98,7 @@ public class RrNativeAdLoadedListener implements UnifiedNativeAd.OnUnifiedNative
             nativeAdView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
             AdHelper.setStarRating(nativeAd, (RatingBar) nativeAdView.getStarRatingView(),
-                    nativeAdView, 0);
+                    nativeAdView, View.VISIBLE);
         }
 
         if (nativeAd.getAdvertiser() == null) {
@@ -105,7 +106,7 @@ public class RrNativeAdLoadedListener implements UnifiedNativeAd.OnUnifiedNative
         } else {
             AdHelper.setAdvertiser(nativeAd,
                     (TextView) nativeAdView.getAdvertiserView(),
-                    nativeAdView, 0);
+                    nativeAdView, View.VISIBLE);
         }
 
         nativeAdView.setNativeAd(nativeAd);

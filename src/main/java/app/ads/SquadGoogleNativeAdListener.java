@@ -54,38 +54,38 @@ public class SquadGoogleNativeAdListener implements UnifiedNativeAd.OnUnifiedNat
                 adView)) == null) {
             adView.getBodyView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) AdHelper.setBodyViewVisibility(adView, 0)).setText(nativeAd.getBody());
+            ((TextView) AdHelper.setBodyViewVisibility(adView, View.VISIBLE)).setText(nativeAd.getBody());
         }
         if (nativeAd.getPrice() == null) {
             adView.getPriceView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) AdHelper.setPriceViewVisibility(adView, 0)).setText(nativeAd.getPrice());
+            ((TextView) AdHelper.setPriceViewVisibility(adView, View.VISIBLE)).setText(nativeAd.getPrice());
         }
         if (nativeAd.getStore() == null) {
             adView.getStoreView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) AdHelper.setStoreViewVisibility(adView, 0)).setText(nativeAd.getStore());
+            ((TextView) AdHelper.setStoreViewVisibility(adView, View.VISIBLE)).setText(nativeAd.getStore());
         }
         if (nativeAd.getCallToAction() == null) {
             adView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
-            ((Button) AdHelper.setCallToActionViewVisibility(adView, 0)).setText(nativeAd.getCallToAction());
+            ((Button) AdHelper.setCallToActionViewVisibility(adView, View.VISIBLE)).setText(nativeAd.getCallToAction());
         }
         e5 loadedAd = (e5) nativeAd;
         if (loadedAd.c == null) {
             adView.getIconView().setVisibility(View.GONE);
         } else {
-            AdHelper.setIcon((ImageView) adView.getIconView(), loadedAd.c.b, adView, 0);
+            AdHelper.setIcon((ImageView) adView.getIconView(), loadedAd.c.b, adView, View.VISIBLE);
         }
         if (nativeAd.getStarRating() == null) {
             adView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
-            AdHelper.setStarRating(nativeAd, (RatingBar) adView.getStarRatingView(), adView, 0);
+            AdHelper.setStarRating(nativeAd, (RatingBar) adView.getStarRatingView(), adView, View.VISIBLE);
         }
         if (nativeAd.getAdvertiser() == null) {
             adView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
-            AdHelper.setAdvertiser(nativeAd, (TextView) adView.getAdvertiserView(), adView, 0);
+            AdHelper.setAdvertiser(nativeAd, (TextView) adView.getAdvertiserView(), adView, View.VISIBLE);
         }
         // The ad is attached only after every asset view is filled. Clearing the placeholder first
         // leaves exactly one ad view in it.
