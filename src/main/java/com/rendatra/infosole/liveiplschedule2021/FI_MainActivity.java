@@ -71,202 +71,147 @@ public class FI_MainActivity extends Activity {
                 DataSnapshotChildIterator childIterator = new DataSnapshotChildIterator(children);
                 while (childIterator.hasNext()) {
 
-                    AdConfig user = CustomClassMapper.convertToCustomClass(childIterator.next().node.node.getValue(), AdConfig.class);
-                    if(user.getAppName().equalsIgnoreCase("iplfalcon")){
+                    AdConfig adConfig = CustomClassMapper.convertToCustomClass(
+                            childIterator.next().node.node.getValue(), AdConfig.class);
+                    if(adConfig.getAppName().equalsIgnoreCase("iplfalcon")){
 
 
-                        String adkey=user.getFbReward();
                         // commit() writes synchronously, and its boolean result is ignored. A null
                         // value removes the key instead of storing it, so readers fall back to
                         // their default.
-                        prefs.editor.putString("fb_Reward", adkey).commit();
+                        prefs.editor.putString("fb_Reward", adConfig.getFbReward()).commit();
 
 
 
-                        String adkey1=user.getgReward();
-                        prefs.editor.putString("g_Reward", adkey1).commit();
+                        prefs.editor.putString("g_Reward", adConfig.getgReward()).commit();
 
 
 
-                        String adkey3=user.getFbFullKey();
-                        prefs.editor.putString("fb_Full", adkey3).commit();
+                        prefs.editor.putString("fb_Full", adConfig.getFbFullKey()).commit();
 
-                        String adkey4=user.getFbNativeKey();
-                        prefs.editor.putString("fb_Native", adkey4).commit();
-                        String adkey5=user.getFbBannerKey();
-                        prefs.editor.putString("fb_banner", adkey5).commit();
+                        prefs.editor.putString("fb_Native", adConfig.getFbNativeKey()).commit();
+                        prefs.editor.putString("fb_banner", adConfig.getFbBannerKey()).commit();
 
 
                         // Numbered getters map to a key one lower: getFbFullKey2 goes to
                         // "fb_Full1" and getFbFullKey9 to "fb_Full8". The unnumbered getters fill
                         // the unsuffixed keys.
-                        String adkey3_=user.getFbFullKey2();
-                        prefs.editor.putString("fb_Full1", adkey3_).commit();
+                        prefs.editor.putString("fb_Full1", adConfig.getFbFullKey2()).commit();
 
-                        String adkey4_=user.getFbNativeKey2();
-                        prefs.editor.putString("fb_Native1", adkey4_).commit();
-                        String adkey5_=user.getFbBannerKey2();
-                        prefs.editor.putString("fb_banner1", adkey5_).commit();
+                        prefs.editor.putString("fb_Native1", adConfig.getFbNativeKey2()).commit();
+                        prefs.editor.putString("fb_banner1", adConfig.getFbBannerKey2()).commit();
 
 
 
 
-                        String adkey3__=user.getFbFullKey3();
-                        prefs.editor.putString("fb_Full2", adkey3__).commit();
+                        prefs.editor.putString("fb_Full2", adConfig.getFbFullKey3()).commit();
 
-                        String adkey4__=user.getFbNativeKey3();
-                        prefs.editor.putString("fb_Native2", adkey4__).commit();
-                        String adkey5__=user.getFbBannerKey3();
-                        prefs.editor.putString("fb_banner2", adkey5__).commit();
+                        prefs.editor.putString("fb_Native2", adConfig.getFbNativeKey3()).commit();
+                        prefs.editor.putString("fb_banner2", adConfig.getFbBannerKey3()).commit();
 
 
 
 
 
-                        String adkey3__3=user.getFbFullKey4();
-                        prefs.editor.putString("fb_Full3", adkey3__3).commit();
+                        prefs.editor.putString("fb_Full3", adConfig.getFbFullKey4()).commit();
 
-                        String adkey4__3=user.getFbNativeKey4();
-                        prefs.editor.putString("fb_Native3", adkey4__3).commit();
-                        String adkey5__3=user.getFbBannerKey4();
-                        prefs.editor.putString("fb_banner3", adkey5__3).commit();
+                        prefs.editor.putString("fb_Native3", adConfig.getFbNativeKey4()).commit();
+                        prefs.editor.putString("fb_banner3", adConfig.getFbBannerKey4()).commit();
 
-                        String adkey3__4=user.getFbFullKey5();
-                        prefs.editor.putString("fb_Full4", adkey3__4).commit();
+                        prefs.editor.putString("fb_Full4", adConfig.getFbFullKey5()).commit();
 
-                        String adkey4__4=user.getFbNativeKey5();
-                        prefs.editor.putString("fb_Native4", adkey4__4).commit();
-                        String adkey5__5=user.getFbBannerKey5();
-                        prefs.editor.putString("fb_banner4", adkey5__5).commit();
+                        prefs.editor.putString("fb_Native4", adConfig.getFbNativeKey5()).commit();
+                        prefs.editor.putString("fb_banner4", adConfig.getFbBannerKey5()).commit();
 
 
 
 
 
-                        String adkey3__5=user.getFbFullKey6();
-                        prefs.editor.putString("fb_Full5", adkey3__5).commit();
+                        prefs.editor.putString("fb_Full5", adConfig.getFbFullKey6()).commit();
 
-                        String adkey4__5=user.getFbNativeKey6();
-                        prefs.editor.putString("fb_Native5", adkey4__5).commit();
-                        String adkey5__6=user.getFbBannerKey6();
-                        prefs.editor.putString("fb_banner5", adkey5__6).commit();
+                        prefs.editor.putString("fb_Native5", adConfig.getFbNativeKey6()).commit();
+                        prefs.editor.putString("fb_banner5", adConfig.getFbBannerKey6()).commit();
 
 
 
 
-                        String adkey3__6=user.getFbFullKey7();
-                        prefs.editor.putString("fb_Full6", adkey3__6).commit();
+                        prefs.editor.putString("fb_Full6", adConfig.getFbFullKey7()).commit();
 
-                        String adkey4__6=user.getFbNativeKey7();
-                        prefs.editor.putString("fb_Native6", adkey4__6).commit();
-                        String adkey5__7=user.getFbBannerKey7();
-                        prefs.editor.putString("fb_banner6", adkey5__7).commit();
+                        prefs.editor.putString("fb_Native6", adConfig.getFbNativeKey7()).commit();
+                        prefs.editor.putString("fb_banner6", adConfig.getFbBannerKey7()).commit();
 
 
 
-                        String adkey3__7=user.getFbFullKey8();
-                        prefs.editor.putString("fb_Full7", adkey3__7).commit();
+                        prefs.editor.putString("fb_Full7", adConfig.getFbFullKey8()).commit();
 
-                        String adkey4__8=user.getFbNativeKey8();
-                        prefs.editor.putString("fb_Native7", adkey4__8).commit();
-                        String adkey5__8=user.getFbBannerKey8();
-                        prefs.editor.putString("fb_banner7", adkey5__8).commit();
+                        prefs.editor.putString("fb_Native7", adConfig.getFbNativeKey8()).commit();
+                        prefs.editor.putString("fb_banner7", adConfig.getFbBannerKey8()).commit();
 
 
-                        String adkey3__9=user.getFbFullKey9();
-                        prefs.editor.putString("fb_Full8", adkey3__9).commit();
+                        prefs.editor.putString("fb_Full8", adConfig.getFbFullKey9()).commit();
 
-                        String adkey4__9=user.getFbNativeKey9();
-                        prefs.editor.putString("fb_Native8", adkey4__9).commit();
-                        String adkey5__9=user.getFbBannerKey9();
-                        prefs.editor.putString("fb_banner8", adkey5__9).commit();
+                        prefs.editor.putString("fb_Native8", adConfig.getFbNativeKey9()).commit();
+                        prefs.editor.putString("fb_banner8", adConfig.getFbBannerKey9()).commit();
 
                         // The Google keys follow the same scheme; for example, getgBannerKey5 is
                         // stored under "g_banner4".
-                        String adkey2=user.getgFullKey();
-                        prefs.editor.putString("g_Full", adkey2).commit();
+                        prefs.editor.putString("g_Full", adConfig.getgFullKey()).commit();
 
-                        String adkey3_1=user.getgNativeKey();
-                        prefs.editor.putString("g_Native", adkey3_1).commit();
-                        String adkey4_1=user.getgBannerKey();
-                        prefs.editor.putString("g_banner", adkey4_1).commit();
+                        prefs.editor.putString("g_Native", adConfig.getgNativeKey()).commit();
+                        prefs.editor.putString("g_banner", adConfig.getgBannerKey()).commit();
 
 
-                        String adkey2_1=user.getgFullKey2();
-                        prefs.editor.putString("g_Full1", adkey2_1).commit();
+                        prefs.editor.putString("g_Full1", adConfig.getgFullKey2()).commit();
 
-                        String adkey3_2=user.getgNativeKey2();
-                        prefs.editor.putString("g_Native1", adkey3_2).commit();
-                        String adkey4_2=user.getgBannerKey2();
-                        prefs.editor.putString("g_banner1", adkey4_2).commit();
+                        prefs.editor.putString("g_Native1", adConfig.getgNativeKey2()).commit();
+                        prefs.editor.putString("g_banner1", adConfig.getgBannerKey2()).commit();
 
 
-                        String adkey2_2=user.getgFullKey3();
-                        prefs.editor.putString("g_Full2", adkey2_2).commit();
+                        prefs.editor.putString("g_Full2", adConfig.getgFullKey3()).commit();
 
-                        String adkey3_3=user.getgNativeKey3();
-                        prefs.editor.putString("g_Native2", adkey3_3).commit();
-                        String adkey4_3=user.getgBannerKey3();
-                        prefs.editor.putString("g_banner2", adkey4_3).commit();
+                        prefs.editor.putString("g_Native2", adConfig.getgNativeKey3()).commit();
+                        prefs.editor.putString("g_banner2", adConfig.getgBannerKey3()).commit();
 
 
 
-                        String adkey2_4=user.getgFullKey4();
-                        prefs.editor.putString("g_Full3", adkey2_4).commit();
+                        prefs.editor.putString("g_Full3", adConfig.getgFullKey4()).commit();
 
-                        String adkey3_4=user.getgNativeKey4();
-                        prefs.editor.putString("g_Native3", adkey3_4).commit();
-                        String adkey4_4=user.getgBannerKey4();
-                        prefs.editor.putString("g_banner3", adkey4_4).commit();
+                        prefs.editor.putString("g_Native3", adConfig.getgNativeKey4()).commit();
+                        prefs.editor.putString("g_banner3", adConfig.getgBannerKey4()).commit();
 
 
 
-                        String adkey2_5=user.getgFullKey5();
-                        prefs.editor.putString("g_Full4", adkey2_5).commit();
+                        prefs.editor.putString("g_Full4", adConfig.getgFullKey5()).commit();
 
-                        String adkey3_5=user.getgNativeKey5();
-                        prefs.editor.putString("g_Native4", adkey3_5).commit();
-                        String adkey4_5=user.getgBannerKey5();
-                        prefs.editor.putString("g_banner4", adkey4_5).commit();
+                        prefs.editor.putString("g_Native4", adConfig.getgNativeKey5()).commit();
+                        prefs.editor.putString("g_banner4", adConfig.getgBannerKey5()).commit();
 
 
 
-                        String adkey2_6=user.getgFullKey6();
-                        prefs.editor.putString("g_Full5", adkey2_6).commit();
+                        prefs.editor.putString("g_Full5", adConfig.getgFullKey6()).commit();
 
-                        String adkey3_6=user.getgNativeKey6();
-                        prefs.editor.putString("g_Native5", adkey3_6).commit();
-                        String adkey4_6=user.getgBannerKey6();
-                        prefs.editor.putString("g_banner5", adkey4_6).commit();
+                        prefs.editor.putString("g_Native5", adConfig.getgNativeKey6()).commit();
+                        prefs.editor.putString("g_banner5", adConfig.getgBannerKey6()).commit();
 
 
-                        String adkey2_7=user.getgFullKey7();
-                        prefs.editor.putString("g_Full6", adkey2_7).commit();
+                        prefs.editor.putString("g_Full6", adConfig.getgFullKey7()).commit();
 
-                        String adkey3_7=user.getgNativeKey7();
-                        prefs.editor.putString("g_Native6", adkey3_7).commit();
-                        String adkey4_7=user.getgBannerKey7();
-                        prefs.editor.putString("g_banner6", adkey4_7).commit();
+                        prefs.editor.putString("g_Native6", adConfig.getgNativeKey7()).commit();
+                        prefs.editor.putString("g_banner6", adConfig.getgBannerKey7()).commit();
 
 
 
-                        String adkey2_8=user.getgFullKey8();
-                        prefs.editor.putString("g_Full7", adkey2_8).commit();
+                        prefs.editor.putString("g_Full7", adConfig.getgFullKey8()).commit();
 
-                        String adkey3_8=user.getgNativeKey8();
-                        prefs.editor.putString("g_Native7", adkey3_8).commit();
-                        String adkey4_8=user.getgBannerKey8();
-                        prefs.editor.putString("g_banner7", adkey4_8).commit();
+                        prefs.editor.putString("g_Native7", adConfig.getgNativeKey8()).commit();
+                        prefs.editor.putString("g_banner7", adConfig.getgBannerKey8()).commit();
 
 
 
-                        String adkey2_9=user.getgFullKey9();
-                        prefs.editor.putString("g_Full8", adkey2_9).commit();
+                        prefs.editor.putString("g_Full8", adConfig.getgFullKey9()).commit();
 
-                        String adkey3_9=user.getgNativeKey9();
-                        prefs.editor.putString("g_Native8", adkey3_9).commit();
-                        String adkey4_9=user.getgBannerKey9();
-                        prefs.editor.putString("g_banner8", adkey4_9).commit();
+                        prefs.editor.putString("g_Native8", adConfig.getgNativeKey9()).commit();
+                        prefs.editor.putString("g_banner8", adConfig.getgBannerKey9()).commit();
 
                     }
                 }
@@ -294,7 +239,8 @@ public class FI_MainActivity extends Activity {
                 boolean noUpdate = true; // Assume no updates are available
 
                 while (childIterator.hasNext()) {
-                    AppInfo appInfo = CustomClassMapper.convertToCustomClass(childIterator.next().node.node.getValue(), AppInfo.class);
+                    AppInfo appInfo = CustomClassMapper.convertToCustomClass(
+                            childIterator.next().node.node.getValue(), AppInfo.class);
                     if (appInfo.appName.equalsIgnoreCase("iplfalcon")) {
                         // Any exception here, for instance from a null value, is swallowed before
                         // noUpdate is cleared, so the splash falls through to the redirect.
