@@ -43,7 +43,7 @@ public class BestRecordsBannerListener implements AdListener {
     @Override
     public void onError(Ad ad, AdError adError) {
         // falls back to a Google banner
-        LinearLayout adContainer= (LinearLayout) activity.findViewById(R.id.banner_container);
+        LinearLayout adContainer= activity.findViewById(R.id.banner_container);
         // Every error adds another new view to banner_container, stored in the field named
         // interstitialAd. BestRecordsBannerListener2 writes the same field, so the field keeps
         // only the last view.

@@ -43,7 +43,7 @@ public class BestRecordsBannerListener2 implements AdListener {
     @Override
     public void onError(Ad ad, AdError adError) {
         // falls back to a Google banner
-        LinearLayout adContainer= (LinearLayout) activity.findViewById(R.id.banner_container1);
+        LinearLayout adContainer= activity.findViewById(R.id.banner_container1);
         // Every error adds another new view to banner_container1. The field is shared with
         // BestRecordsBannerListener, so it keeps only the last view.
         activity.googleBannerAd= new AdView(activity);

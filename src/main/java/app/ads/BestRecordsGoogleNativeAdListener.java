@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import com.rendatra.infosole.liveiplschedule2021.FI_best_records;
 import com.rendatra.infosole.liveiplschedule2021.R;
-import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
@@ -40,7 +39,7 @@ public class BestRecordsGoogleNativeAdListener implements UnifiedNativeAd.OnUnif
         activity.googleNativeAd = nativeAd;
         UnifiedNativeAdView adView = (UnifiedNativeAdView) activity.getLayoutInflater()
                 .inflate(R.layout.ad_unified, null);
-        AdHelper.setMediaHeadlineBodyAndCallToActionViews(adView, (MediaView) adView.findViewById(R.id.ad_media),
+        AdHelper.setMediaHeadlineBodyAndCallToActionViews(adView, adView.findViewById(R.id.ad_media),
                 R.id.ad_headline, R.id.ad_body,
                 R.id.ad_call_to_action);
         AdHelper.setIconStarsAdvertiserAndPriceViews(adView, R.id.ad_app_icon, R.id.ad_stars, R.id.ad_advertiser,

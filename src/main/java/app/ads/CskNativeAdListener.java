@@ -74,20 +74,20 @@ public class CskNativeAdListener implements NativeAdListener {
                 nativeAdContainer, false);
         activity.nativeAdContainer.addView(activity.linearContainer);
 // Add the ad choices view.
-        LinearLayout adChoicesContainer = (LinearLayout) activity.findViewById(R.id.ad_choices_container);
+        LinearLayout adChoicesContainer = activity.findViewById(R.id.ad_choices_container);
         // The choices container is found through the whole activity. Clearing it before adding
         // keeps repeated loads from stacking options views.
         AdOptionsView adOptionsView = new AdOptionsView(activity, nativeAd, activity.nativeAdContainer);
         adChoicesContainer.removeAllViews();
         adChoicesContainer.addView(adOptionsView, 0);
 // Create native UI using the ad metadata.
-        MediaView nativeAdIcon = (MediaView) activity.linearContainer.findViewById(R.id.native_ad_icon);
-        TextView nativeAdTitle = (TextView) activity.linearContainer.findViewById(R.id.native_ad_title);
-        MediaView nativeAdMedia = (MediaView) activity.linearContainer.findViewById(R.id.native_ad_media);
-        TextView nativeAdSocialContext = (TextView) activity.linearContainer.findViewById(R.id.native_ad_social_context);
-        TextView nativeAdBody = (TextView) activity.linearContainer.findViewById(R.id.native_ad_body);
-        TextView sponsoredLabel = (TextView) activity.linearContainer.findViewById(R.id.native_ad_sponsored_label);
-        Button nativeAdCallToAction = (Button) activity.linearContainer.findViewById(R.id.native_ad_call_to_action);
+        MediaView nativeAdIcon = activity.linearContainer.findViewById(R.id.native_ad_icon);
+        TextView nativeAdTitle = activity.linearContainer.findViewById(R.id.native_ad_title);
+        MediaView nativeAdMedia = activity.linearContainer.findViewById(R.id.native_ad_media);
+        TextView nativeAdSocialContext = activity.linearContainer.findViewById(R.id.native_ad_social_context);
+        TextView nativeAdBody = activity.linearContainer.findViewById(R.id.native_ad_body);
+        TextView sponsoredLabel = activity.linearContainer.findViewById(R.id.native_ad_sponsored_label);
+        Button nativeAdCallToAction = activity.linearContainer.findViewById(R.id.native_ad_call_to_action);
 
 // Set the Text.
         nativeAdTitle.setText(nativeAd.getAdvertiserName());

@@ -43,7 +43,7 @@ public class DcTeamBannerSlot3Listener implements AdListener {
     @Override
     public void onError(Ad ad, AdError adError) {
         // falls back to a Google banner
-        LinearLayout adContainer= (LinearLayout) activity.findViewById(R.id.banner_container3);
+        LinearLayout adContainer= activity.findViewById(R.id.banner_container3);
         // Every error builds a new view and adds it to banner_container3, so a second error adds a
         // second view. The DC listeners all write this same field, which keeps only the last view
         // created.

@@ -43,7 +43,7 @@ public class DcTeamBannerSlot4Listener implements AdListener {
     @Override
     public void onError(Ad ad, AdError adError) {
         // falls back to a Google banner
-        LinearLayout adContainer= (LinearLayout) activity.findViewById(R.id.banner_container4);
+        LinearLayout adContainer= activity.findViewById(R.id.banner_container4);
         // Every error adds another new view to banner_container4. All DC listeners share
         // googleBannerAd, so the field keeps only the last view created.
         activity.googleBannerAd= new AdView(activity);

@@ -43,7 +43,7 @@ public class DcTeamBannerSlot5Listener implements AdListener {
     @Override
     public void onError(Ad ad, AdError adError) {
         // falls back to a Google banner
-        LinearLayout adContainer= (LinearLayout) activity.findViewById(R.id.banner_container5);
+        LinearLayout adContainer= activity.findViewById(R.id.banner_container5);
         // Every error adds another new view to banner_container5. All DC listeners share
         // googleBannerAd, so the field keeps only the last view created.
         activity.googleBannerAd= new AdView(activity);

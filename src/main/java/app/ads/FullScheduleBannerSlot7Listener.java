@@ -43,7 +43,7 @@ public class FullScheduleBannerSlot7Listener implements AdListener {
     @Override
     public void onError(Ad ad, AdError adError) {
         // falls back to a Google banner
-        LinearLayout adContainer= (LinearLayout) activity.findViewById(R.id.banner_container7);
+        LinearLayout adContainer= activity.findViewById(R.id.banner_container7);
         // Every error adds another new view to banner_container7. This field is also written by
         // FullScheduleBannerSlot8Listener, so it holds only the most recent view.
         activity.googleBannerAd= new AdView(activity);

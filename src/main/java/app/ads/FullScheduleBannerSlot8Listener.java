@@ -43,7 +43,7 @@ public class FullScheduleBannerSlot8Listener implements AdListener {
     @Override
     public void onError(Ad ad, AdError adError) {
         // falls back to a Google banner
-        LinearLayout adContainer= (LinearLayout) activity.findViewById(R.id.banner_container8);
+        LinearLayout adContainer= activity.findViewById(R.id.banner_container8);
         // Every error adds another new view to banner_container8. This field is shared with
         // FullScheduleBannerSlot7Listener, so it holds only the latest view.
         activity.googleBannerAd= new AdView(activity);

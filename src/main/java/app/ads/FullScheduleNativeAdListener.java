@@ -56,16 +56,16 @@ public class FullScheduleNativeAdListener implements NativeAdListener {
         activity.bannerContainer = (LinearLayout) LayoutInflater.from(activity).inflate(R.layout.native_ad_layout_1,
                 activity.nativeAdContainer, false);
         activity.nativeAdContainer.addView(activity.bannerContainer);
-        LinearLayout adChoicesContainer = (LinearLayout) activity.findViewById(R.id.ad_choices_container);
+        LinearLayout adChoicesContainer = activity.findViewById(R.id.ad_choices_container);
         adChoicesContainer.removeAllViews();
         adChoicesContainer.addView(new AdOptionsView(activity, nativeAd, activity.nativeAdContainer), 0);
-        MediaView nativeAdIcon = (MediaView) activity.bannerContainer.findViewById(R.id.native_ad_icon);
-        TextView nativeAdTitle = (TextView) activity.bannerContainer.findViewById(R.id.native_ad_title);
-        MediaView nativeAdMedia = (MediaView) activity.bannerContainer.findViewById(R.id.native_ad_media);
-        TextView nativeAdSocialContext = (TextView) activity.bannerContainer.findViewById(R.id.native_ad_social_context);
-        TextView nativeAdBody = (TextView) activity.bannerContainer.findViewById(R.id.native_ad_body);
-        TextView sponsoredLabel = (TextView) activity.bannerContainer.findViewById(R.id.native_ad_sponsored_label);
-        Button nativeAdCallToAction = (Button) activity.bannerContainer.findViewById(R.id.native_ad_call_to_action);
+        MediaView nativeAdIcon = activity.bannerContainer.findViewById(R.id.native_ad_icon);
+        TextView nativeAdTitle = activity.bannerContainer.findViewById(R.id.native_ad_title);
+        MediaView nativeAdMedia = activity.bannerContainer.findViewById(R.id.native_ad_media);
+        TextView nativeAdSocialContext = activity.bannerContainer.findViewById(R.id.native_ad_social_context);
+        TextView nativeAdBody = activity.bannerContainer.findViewById(R.id.native_ad_body);
+        TextView sponsoredLabel = activity.bannerContainer.findViewById(R.id.native_ad_sponsored_label);
+        Button nativeAdCallToAction = activity.bannerContainer.findViewById(R.id.native_ad_call_to_action);
         nativeAdTitle.setText(nativeAd.getAdvertiserName());
         nativeAdBody.setText(nativeAd.getAdBodyText());
         nativeAdSocialContext.setText(nativeAd.getAdSocialContext());

@@ -37,21 +37,21 @@ public class KxipTeamUnifiedAdListener implements UnifiedNativeAd.OnUnifiedNativ
         // Inflating with a null parent drops the root's layout attributes from the file. The view
         // takes the placeholder's default parameters when it is added below.
         UnifiedNativeAdView adView= (UnifiedNativeAdView) activity.getLayoutInflater().inflate(R.layout.ad_unified, null);
-        MediaView mediaView= (MediaView) adView.findViewById(R.id.ad_media);
-        TextView headlineView= (TextView) adView.findViewById(R.id.ad_headline);
-        TextView bodyView= (TextView) adView.findViewById(R.id.ad_body);
-        Button callToActionView= (Button) adView.findViewById(R.id.ad_call_to_action);
+        MediaView mediaView= adView.findViewById(R.id.ad_media);
+        TextView headlineView= adView.findViewById(R.id.ad_headline);
+        TextView bodyView= adView.findViewById(R.id.ad_body);
+        Button callToActionView= adView.findViewById(R.id.ad_call_to_action);
         // Each view is registered here first, because the getters below read back these same
         // views. A getter for an unregistered view would return null.
         adView.setMediaView(mediaView);
         adView.setHeadlineView(headlineView);
         adView.setBodyView(bodyView);
         adView.setCallToActionView(callToActionView);
-        ImageView iconView= (ImageView) adView.findViewById(R.id.ad_app_icon);
-        RatingBar ratingBar= (RatingBar) adView.findViewById(R.id.ad_stars);
-        TextView advertiserLabel= (TextView) adView.findViewById(R.id.ad_advertiser);
-        TextView priceLabel= (TextView) adView.findViewById(R.id.ad_price);
-        TextView storeLabel= (TextView) adView.findViewById(R.id.ad_store);
+        ImageView iconView= adView.findViewById(R.id.ad_app_icon);
+        RatingBar ratingBar= adView.findViewById(R.id.ad_stars);
+        TextView advertiserLabel= adView.findViewById(R.id.ad_advertiser);
+        TextView priceLabel= adView.findViewById(R.id.ad_price);
+        TextView storeLabel= adView.findViewById(R.id.ad_store);
         adView.setIconView(iconView);
         adView.setStarRatingView(ratingBar);
         adView.setAdvertiserView(advertiserLabel);

@@ -43,7 +43,7 @@ public class SquadBannerListener implements AdListener {
     @Override
     public void onError(Ad ad, AdError adError) {
         // falls back to a Google banner
-        LinearLayout adContainer= (LinearLayout) activity.findViewById(R.id.banner_container);
+        LinearLayout adContainer= activity.findViewById(R.id.banner_container);
         // Every error adds another new view to banner_container. Only the last one stays
         // referenced by googleBannerAd.
         activity.googleBannerAd= new AdView(activity);

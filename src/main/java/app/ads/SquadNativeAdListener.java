@@ -69,19 +69,19 @@ public class SquadNativeAdListener implements NativeAdListener {
             activity.nativeAdLayout.addView(activity.nativeAdContainer);
             // This view is looked up from the whole activity, not from the new container, so the
             // lookup only succeeds after the addView above.
-            LinearLayout adChoicesContainer= (LinearLayout) activity.findViewById(R.id.ad_choices_container);
+            LinearLayout adChoicesContainer= activity.findViewById(R.id.ad_choices_container);
             AdOptionsView adOptionsView= new AdOptionsView(activity, nativeAd, activity.nativeAdLayout);
             // Clearing the container first means repeated loads leave a single options view in it
             // rather than several.
             adChoicesContainer.removeAllViews();
             adChoicesContainer.addView(adOptionsView, 0);
-            MediaView iconView= (MediaView) activity.nativeAdContainer.findViewById(R.id.native_ad_icon);
-            TextView titleView= (TextView) activity.nativeAdContainer.findViewById(R.id.native_ad_title);
-            MediaView mediaView= (MediaView) activity.nativeAdContainer.findViewById(R.id.native_ad_media);
-            TextView socialContextView= (TextView) activity.nativeAdContainer.findViewById(R.id.native_ad_social_context);
-            TextView bodyView= (TextView) activity.nativeAdContainer.findViewById(R.id.native_ad_body);
-            TextView sponsoredLabel= (TextView) activity.nativeAdContainer.findViewById(R.id.native_ad_sponsored_label);
-            Button callToActionButton= (Button) activity.nativeAdContainer.findViewById(R.id.native_ad_call_to_action);
+            MediaView iconView= activity.nativeAdContainer.findViewById(R.id.native_ad_icon);
+            TextView titleView= activity.nativeAdContainer.findViewById(R.id.native_ad_title);
+            MediaView mediaView= activity.nativeAdContainer.findViewById(R.id.native_ad_media);
+            TextView socialContextView= activity.nativeAdContainer.findViewById(R.id.native_ad_social_context);
+            TextView bodyView= activity.nativeAdContainer.findViewById(R.id.native_ad_body);
+            TextView sponsoredLabel= activity.nativeAdContainer.findViewById(R.id.native_ad_sponsored_label);
+            Button callToActionButton= activity.nativeAdContainer.findViewById(R.id.native_ad_call_to_action);
             mediaView.setListener(new SquadMediaViewListener(activity));
             titleView.setText(nativeAd.getAdvertiserName());
             bodyView.setText(nativeAd.getAdBodyText());

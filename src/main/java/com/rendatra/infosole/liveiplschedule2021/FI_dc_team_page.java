@@ -59,9 +59,9 @@ public class FI_dc_team_page extends Activity {
         this.adUnitIds = new AdConfigPrefs(getApplicationContext());
 
 
-        this.adPlaceholder = (FrameLayout) findViewById(R.id.fl_adplaceholder);
+        this.adPlaceholder = findViewById(R.id.fl_adplaceholder);
 
-        nativeAdContainer = (NativeAdLayout) findViewById(R.id.native_ad_container);
+        nativeAdContainer = findViewById(R.id.native_ad_container);
 
 
             // The native placement id comes straight from the preferences under "fb_Native5". When

@@ -73,9 +73,9 @@ public class FI_fullschedule extends Activity {
         this.adUnitIds = new AdConfigPrefs(getApplicationContext());
 
 
-        this.adPlaceholder = (FrameLayout) findViewById(R.id.fl_adplaceholder);
+        this.adPlaceholder = findViewById(R.id.fl_adplaceholder);
 
-            nativeAdContainer = (NativeAdLayout) findViewById(R.id.native_ad_container);
+            nativeAdContainer = findViewById(R.id.native_ad_container);
 
             // Uses the key "fb_Native7", unlike the team page's "fb_Native5". An absent key yields
             // an empty string as the placement id.

@@ -57,7 +57,7 @@ public class FI_livescore extends Activity {
         adConfig = new AdConfigPrefs(getApplicationContext());
         // The banner placement id comes from getFbBanner5(), the same id FI_main_webview2 uses.
         adView = new AdView(FI_livescore.this, adConfig.getFbBanner5(), AdSize.BANNER_HEIGHT_90);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         LiveScoreBannerListener adListener = new LiveScoreBannerListener(FI_livescore.this);
         adView.loadAd(adView.buildLoadAdConfig().withAdListener(adListener).build());

@@ -55,7 +55,7 @@ public class FI_main_webview extends Activity {
         // The banner view is added to banner_container before loadAd, and the listener is given
         // this activity.
         adView = new AdView(FI_main_webview.this, adConfig.getFbBanner2(), AdSize.BANNER_HEIGHT_90);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         MainWebviewBannerListener adListener = new MainWebviewBannerListener(FI_main_webview.this);
         adView.loadAd(adView.buildLoadAdConfig().withAdListener(adListener).build());

@@ -54,7 +54,7 @@ public class FI_main_webview2 extends Activity {
         adConfig = new AdConfigPrefs(getApplicationContext());
         // The placement id here matches FI_livescore, not FI_main_webview.
         adView = new AdView(FI_main_webview2.this, adConfig.getFbBanner5(), AdSize.BANNER_HEIGHT_90);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         MainWebviewBannerListener2 adListener = new MainWebviewBannerListener2(FI_main_webview2.this);
         adView.loadAd(adView.buildLoadAdConfig().withAdListener(adListener).build());

@@ -72,7 +72,7 @@ public class FI_mi_team_page extends Activity {
         //-----Banner ads----
 
         adView = new AdView(FI_mi_team_page.this, adConfig.getFbBanner5(), AdSize.BANNER_HEIGHT_90);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         MiTeamBannerListener adListener = new MiTeamBannerListener(FI_mi_team_page.this);
         adView.loadAd(adView.buildLoadAdConfig().withAdListener(adListener).build());
@@ -81,45 +81,45 @@ public class FI_mi_team_page extends Activity {
         // in banner_container6. The earlier views stay reachable only through their containers.
         // getFbBanner3() serves three of these slots.
         adView = new AdView(FI_mi_team_page.this, adConfig.getFbBanner3(), AdSize.BANNER_HEIGHT_90);
-        LinearLayout adContainer1 = (LinearLayout) findViewById(R.id.banner_container1);
+        LinearLayout adContainer1 = findViewById(R.id.banner_container1);
         adContainer1.addView(adView);
         MiTeamBannerSlot1Listener adListener1 = new MiTeamBannerSlot1Listener(FI_mi_team_page.this);
         adView.loadAd(adView.buildLoadAdConfig().withAdListener(adListener1).build());
 
         adView = new AdView(FI_mi_team_page.this, adConfig.getFbBanner3(), AdSize.BANNER_HEIGHT_90);
-        LinearLayout adContainer2 = (LinearLayout) findViewById(R.id.banner_container2);
+        LinearLayout adContainer2 = findViewById(R.id.banner_container2);
         adContainer2.addView(adView);
         MiTeamBannerSlot2Listener adListener2 = new MiTeamBannerSlot2Listener(FI_mi_team_page.this);
         adView.loadAd(adView.buildLoadAdConfig().withAdListener(adListener2).build());
 
         adView = new AdView(FI_mi_team_page.this, adConfig.getFbBanner4(), AdSize.BANNER_HEIGHT_90);
-        LinearLayout adContainer3 = (LinearLayout) findViewById(R.id.banner_container3);
+        LinearLayout adContainer3 = findViewById(R.id.banner_container3);
         adContainer3.addView(adView);
         MiTeamBannerSlot3Listener adListener3 = new MiTeamBannerSlot3Listener(FI_mi_team_page.this);
         adView.loadAd(adView.buildLoadAdConfig().withAdListener(adListener3).build());
 
         adView = new AdView(FI_mi_team_page.this, adConfig.getFbBanner5(), AdSize.BANNER_HEIGHT_90);
-        LinearLayout adContainer4 = (LinearLayout) findViewById(R.id.banner_container4);
+        LinearLayout adContainer4 = findViewById(R.id.banner_container4);
         adContainer4.addView(adView);
         MiTeamBannerSlot4Listener adListener4 = new MiTeamBannerSlot4Listener(FI_mi_team_page.this);
         adView.loadAd(adView.buildLoadAdConfig().withAdListener(adListener4).build());
 
         adView = new AdView(FI_mi_team_page.this, adConfig.getFbBanner2(), AdSize.BANNER_HEIGHT_90);
-        LinearLayout adContainer5 = (LinearLayout) findViewById(R.id.banner_container5);
+        LinearLayout adContainer5 = findViewById(R.id.banner_container5);
         adContainer5.addView(adView);
         MiTeamBannerSlot5Listener adListener5 = new MiTeamBannerSlot5Listener(FI_mi_team_page.this);
         adView.loadAd(adView.buildLoadAdConfig().withAdListener(adListener5).build());
 
         adView = new AdView(FI_mi_team_page.this, adConfig.getFbBanner3(), AdSize.BANNER_HEIGHT_90);
         // Slot 7 is filled before slot 6.
-        LinearLayout adContainer7 = (LinearLayout) findViewById(R.id.banner_container7);
+        LinearLayout adContainer7 = findViewById(R.id.banner_container7);
         adContainer7.addView(adView);
         MiTeamBannerSlot7Listener adListener7 = new MiTeamBannerSlot7Listener(FI_mi_team_page.this);
         adView.loadAd(adView.buildLoadAdConfig().withAdListener(adListener7).build());
 
         adView = new AdView(FI_mi_team_page.this, adConfig.getFbBanner8(), AdSize.BANNER_HEIGHT_90);
         // This last banner is the one the adView field keeps referring to after onCreate.
-        LinearLayout adContainer6 = (LinearLayout) findViewById(R.id.banner_container6);
+        LinearLayout adContainer6 = findViewById(R.id.banner_container6);
         adContainer6.addView(adView);
         MiTeamBannerSlot6Listener adListener6 = new MiTeamBannerSlot6Listener(FI_mi_team_page.this);
         adView.loadAd(adView.buildLoadAdConfig().withAdListener(adListener6).build());

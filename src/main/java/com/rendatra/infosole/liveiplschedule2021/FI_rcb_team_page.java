@@ -70,7 +70,7 @@ public class FI_rcb_team_page extends Activity {
         //banner ads first
 
         adView = new AdView(FI_rcb_team_page.this, adConfig.getFbBanner7(), AdSize.BANNER_HEIGHT_90);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         RcbTeamBannerListener adListener = new RcbTeamBannerListener(FI_rcb_team_page.this);
         adView.loadAd(adView.buildLoadAdConfig().withAdListener(adListener).build());
@@ -78,37 +78,37 @@ public class FI_rcb_team_page extends Activity {
         // Each block replaces adView, leaving only the container6 banner in the field when
         // onCreate ends. getFbBanner8() and getFbBanner9() are each used for two containers.
         adView = new AdView(FI_rcb_team_page.this, adConfig.getFbBanner8(), AdSize.BANNER_HEIGHT_90);
-        LinearLayout adContainer1 = (LinearLayout) findViewById(R.id.banner_container1);
+        LinearLayout adContainer1 = findViewById(R.id.banner_container1);
         adContainer1.addView(adView);
         RcbTeamBannerSlot1Listener adListener1 = new RcbTeamBannerSlot1Listener(FI_rcb_team_page.this);
         adView.loadAd(adView.buildLoadAdConfig().withAdListener(adListener1).build());
 
         adView = new AdView(FI_rcb_team_page.this, adConfig.getFbBanner9(), AdSize.BANNER_HEIGHT_90);
-        LinearLayout adContainer2 = (LinearLayout) findViewById(R.id.banner_container2);
+        LinearLayout adContainer2 = findViewById(R.id.banner_container2);
         adContainer2.addView(adView);
         RcbTeamBannerSlot2Listener adListener2 = new RcbTeamBannerSlot2Listener(FI_rcb_team_page.this);
         adView.loadAd(adView.buildLoadAdConfig().withAdListener(adListener2).build());
 
         adView = new AdView(FI_rcb_team_page.this, adConfig.getFbBanner3(), AdSize.BANNER_HEIGHT_90);
-        LinearLayout adContainer3 = (LinearLayout) findViewById(R.id.banner_container3);
+        LinearLayout adContainer3 = findViewById(R.id.banner_container3);
         adContainer3.addView(adView);
         RcbTeamBannerSlot3Listener adListener3 = new RcbTeamBannerSlot3Listener(FI_rcb_team_page.this);
         adView.loadAd(adView.buildLoadAdConfig().withAdListener(adListener3).build());
 
         adView = new AdView(FI_rcb_team_page.this, adConfig.getFbBanner(), AdSize.BANNER_HEIGHT_90);
-        LinearLayout adContainer4 = (LinearLayout) findViewById(R.id.banner_container4);
+        LinearLayout adContainer4 = findViewById(R.id.banner_container4);
         adContainer4.addView(adView);
         RcbTeamBannerSlot4Listener adListener4 = new RcbTeamBannerSlot4Listener(FI_rcb_team_page.this);
         adView.loadAd(adView.buildLoadAdConfig().withAdListener(adListener4).build());
 
         adView = new AdView(FI_rcb_team_page.this, adConfig.getFbBanner8(), AdSize.BANNER_HEIGHT_90);
-        LinearLayout adContainer5 = (LinearLayout) findViewById(R.id.banner_container5);
+        LinearLayout adContainer5 = findViewById(R.id.banner_container5);
         adContainer5.addView(adView);
         RcbTeamBannerSlot5Listener adListener5 = new RcbTeamBannerSlot5Listener(FI_rcb_team_page.this);
         adView.loadAd(adView.buildLoadAdConfig().withAdListener(adListener5).build());
 
         adView = new AdView(FI_rcb_team_page.this, adConfig.getFbBanner9(), AdSize.BANNER_HEIGHT_90);
-        LinearLayout adContainer6 = (LinearLayout) findViewById(R.id.banner_container6);
+        LinearLayout adContainer6 = findViewById(R.id.banner_container6);
         adContainer6.addView(adView);
         RcbTeamBannerSlot6Listener adListener6 = new RcbTeamBannerSlot6Listener(FI_rcb_team_page.this);
         adView.loadAd(adView.buildLoadAdConfig().withAdListener(adListener6).build());

@@ -76,7 +76,7 @@ public class FI_rr_team_page extends Activity {
         //-----Banner ads----
 
         adView = new AdView(FI_rr_team_page.this, adConfig.getFbBanner6(), AdSize.BANNER_HEIGHT_90);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         RrTeamBannerListener adListener = new RrTeamBannerListener(FI_rr_team_page.this);
         adView.loadAd(adView.buildLoadAdConfig().withAdListener(adListener).build());
@@ -85,21 +85,21 @@ public class FI_rr_team_page extends Activity {
         // Every block reassigns adView, so once onCreate finishes the field holds only the
         // banner_container6 view. Earlier banners live on only in their containers.
         adView = new AdView(FI_rr_team_page.this, adConfig.getFbBanner7(), AdSize.BANNER_HEIGHT_90);
-        LinearLayout adContainer1 = (LinearLayout) findViewById(R.id.banner_container1);
+        LinearLayout adContainer1 = findViewById(R.id.banner_container1);
         adContainer1.addView(adView);
         RrTeamBannerSlot1Listener adListener1 = new RrTeamBannerSlot1Listener(FI_rr_team_page.this);
         adView.loadAd(adView.buildLoadAdConfig().withAdListener(adListener1).build());
 
 
         adView = new AdView(FI_rr_team_page.this, adConfig.getFbBanner9(), AdSize.BANNER_HEIGHT_90);
-        LinearLayout adContainer2 = (LinearLayout) findViewById(R.id.banner_container2);
+        LinearLayout adContainer2 = findViewById(R.id.banner_container2);
         adContainer2.addView(adView);
         RrTeamBannerSlot2Listener adListener2 = new RrTeamBannerSlot2Listener(FI_rr_team_page.this);
         adView.loadAd(adView.buildLoadAdConfig().withAdListener(adListener2).build());
 
 
         adView = new AdView(FI_rr_team_page.this, adConfig.getFbBanner2(), AdSize.BANNER_HEIGHT_90);
-        LinearLayout adContainer3 = (LinearLayout) findViewById(R.id.banner_container3);
+        LinearLayout adContainer3 = findViewById(R.id.banner_container3);
         adContainer3.addView(adView);
         RrTeamBannerSlot3Listener adListener3 = new RrTeamBannerSlot3Listener(FI_rr_team_page.this);
         adView.loadAd(adView.buildLoadAdConfig().withAdListener(adListener3).build());
@@ -108,14 +108,14 @@ public class FI_rr_team_page extends Activity {
         // Placement ids repeat: getFbBanner6(), getFbBanner9(), getFbBanner5() and getFbBanner2()
         // each fill two slots.
         adView = new AdView(FI_rr_team_page.this, adConfig.getFbBanner6(), AdSize.BANNER_HEIGHT_90);
-        LinearLayout adContainer4 = (LinearLayout) findViewById(R.id.banner_container4);
+        LinearLayout adContainer4 = findViewById(R.id.banner_container4);
         adContainer4.addView(adView);
         RrTeamBannerSlot4Listener adListener4 = new RrTeamBannerSlot4Listener(FI_rr_team_page.this);
         adView.loadAd(adView.buildLoadAdConfig().withAdListener(adListener4).build());
 
 
         adView = new AdView(FI_rr_team_page.this, adConfig.getFbBanner9(), AdSize.BANNER_HEIGHT_90);
-        LinearLayout adContainer5 = (LinearLayout) findViewById(R.id.banner_container5);
+        LinearLayout adContainer5 = findViewById(R.id.banner_container5);
         adContainer5.addView(adView);
         RrTeamBannerSlot5Listener adListener5 = new RrTeamBannerSlot5Listener(FI_rr_team_page.this);
         adView.loadAd(adView.buildLoadAdConfig().withAdListener(adListener5).build());
@@ -123,21 +123,21 @@ public class FI_rr_team_page extends Activity {
 
         adView = new AdView(FI_rr_team_page.this, adConfig.getFbBanner5(), AdSize.BANNER_HEIGHT_90);
         // Containers 7 and 8 are filled before 6.
-        LinearLayout adContainer7 = (LinearLayout) findViewById(R.id.banner_container7);
+        LinearLayout adContainer7 = findViewById(R.id.banner_container7);
         adContainer7.addView(adView);
         RrTeamBannerSlot7Listener adListener7 = new RrTeamBannerSlot7Listener(FI_rr_team_page.this);
         adView.loadAd(adView.buildLoadAdConfig().withAdListener(adListener7).build());
 
 
         adView = new AdView(FI_rr_team_page.this, adConfig.getFbBanner5(), AdSize.BANNER_HEIGHT_90);
-        LinearLayout adContainer8 = (LinearLayout) findViewById(R.id.banner_container8);
+        LinearLayout adContainer8 = findViewById(R.id.banner_container8);
         adContainer8.addView(adView);
         RrTeamBannerSlot8Listener adListener8 = new RrTeamBannerSlot8Listener(FI_rr_team_page.this);
         adView.loadAd(adView.buildLoadAdConfig().withAdListener(adListener8).build());
 
         adView = new AdView(FI_rr_team_page.this, adConfig.getFbBanner2(), AdSize.BANNER_HEIGHT_90);
         // This final block decides which banner the adView field keeps after onCreate.
-        LinearLayout adContainer6 = (LinearLayout) findViewById(R.id.banner_container6);
+        LinearLayout adContainer6 = findViewById(R.id.banner_container6);
         adContainer6.addView(adView);
         RrTeamBannerSlot6Listener adListener6 = new RrTeamBannerSlot6Listener(FI_rr_team_page.this);
         adView.loadAd(adView.buildLoadAdConfig().withAdListener(adListener6).build());
