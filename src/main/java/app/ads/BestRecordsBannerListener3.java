@@ -31,7 +31,6 @@ public class BestRecordsBannerListener3 implements AdListener {
     @Override
     public void onError(Ad ad, AdError error) {
         //show secondary banner
-        final int defaultCount = FI_best_records.DEFAULT_COUNT;
         View bannerContainer = activity.findViewById(R.id.banner_container2);
         activity.googleBannerAd = new AdView(activity);
         AdSize adSize = AdSize.j;

@@ -27,7 +27,6 @@ public class CskTeamPageBannerSlot3Listener implements AdListener {
 
     @Override
     public void onError(Ad ad, AdError adError) {
-        int defaultCount = FI_csk_team_page.DEFAULT_COUNT;
         final View bannerContainer = this.activity.findViewById(R.id.banner_container3);
         // CskTeamPageBannerSlot4Listener and CskTeamPageBannerSlot5Listener also assign
         // interstitialAd, so the field keeps only whichever listener failed last.

@@ -27,7 +27,6 @@ public class CskTeamPageBannerSlot4Listener implements AdListener {
 
     @Override
     public void onError(Ad ad, AdError adError) {
-        int defaultCount = FI_csk_team_page.DEFAULT_COUNT;
         final View bannerContainer = this.activity.findViewById(R.id.banner_container4);
         // CskTeamPageBannerSlot3Listener and CskTeamPageBannerSlot5Listener also assign
         // interstitialAd, so this overwrites whatever they stored there.

@@ -27,7 +27,6 @@ public class CskTeamPageBannerSlot5Listener implements AdListener {
 
     @Override
     public void onError(Ad ad, AdError adError) {
-        int defaultCount = FI_csk_team_page.DEFAULT_COUNT;
         final View bannerContainer = this.activity.findViewById(R.id.banner_container5);
         // CskTeamPageBannerSlot3Listener and CskTeamPageBannerSlot4Listener also assign
         // interstitialAd, so this overwrites whatever they stored there.

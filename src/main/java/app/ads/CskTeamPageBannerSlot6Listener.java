@@ -27,7 +27,6 @@ public class CskTeamPageBannerSlot6Listener implements AdListener {
 
     @Override
     public void onError(Ad ad, AdError adError) {
-        int defaultCount = FI_csk_team_page.DEFAULT_COUNT;
         final View bannerContainer = this.activity.findViewById(R.id.banner_container6);
         // The other Csk banner listeners also assign interstitialAd, so this overwrites whatever
         // they stored there.

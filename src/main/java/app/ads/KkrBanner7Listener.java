@@ -27,7 +27,6 @@ public class KkrBanner7Listener implements AdListener {
 
     @Override
     public void onError(Ad ad, AdError adError) {
-        int defaultSlot = FI_kkr_team_page.DEFAULT_SLOT;
 
         final View bannerContainer = this.activity.findViewById(R.id.banner_container7);
         // A new object replaces adSlot on every error, so each failure drops the previous

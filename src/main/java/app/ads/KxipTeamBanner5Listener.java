@@ -32,7 +32,6 @@ public class KxipTeamBanner5Listener implements AdListener {
     @Override
     public void onError(Ad ad, AdError error) {
         //show secondary banner
-        final int defaultSlot = FI_kxip_team_page.DEFAULT_SLOT;
         View bannerContainer = activity.findViewById(R.id.banner_container5);
         activity.adSlot = new AdView(activity);
         AdSize adSize = AdSize.j;

@@ -28,7 +28,6 @@ public class KxipTeamBannerListener implements AdListener {
     @Override
     public void onError(Ad ad, AdError error) {
         //show secondary banner
-        final int defaultSlot = FI_kxip_team_page.DEFAULT_SLOT;
         // Runs only after the Facebook banner fails. The activity's adSlot is overwritten, so the
         // previous slot object is no longer referenced from it.
         View bannerContainer = activity.findViewById(R.id.banner_container);

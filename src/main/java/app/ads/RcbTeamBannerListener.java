@@ -32,7 +32,6 @@ public class RcbTeamBannerListener implements AdListener {
     @Override
     public void onError(Ad ad, AdError error) {
         //show secondary banner
-        final int defaultSlot = FI_rcb_team_page.DEFAULT_SLOT;
         View bannerContainer = activity.findViewById(R.id.banner_container);
         activity.adSlot = new AdView(activity);
         AdSize adSize = AdSize.j;

@@ -32,7 +32,6 @@ public class SquadBannerListener2 implements AdListener {
     @Override
     public void onError(Ad ad, AdError error) {
         //show secondary banner
-        final int noTeam = FI_squad.NO_TEAM;
         View bannerContainer = activity.findViewById(R.id.banner_container1);
         activity.googleBannerAd = new AdView(activity);
         AdSize adSize = AdSize.j;

@@ -27,7 +27,6 @@ public class SrhTeamPageBannerSlot3Listener implements AdListener {
 
     @Override
     public void onError(Ad ad, AdError adError) {
-        int noTeam = FI_srh_team_page.NO_TEAM;
         final View bannerContainer = this.activity.findViewById(R.id.banner_container3);
         // SrhTeamPageBannerSlot4Listener and SrhTeamPageBannerSlot5Listener assign googleBannerAd
         // too, so the field holds whichever listener failed last.

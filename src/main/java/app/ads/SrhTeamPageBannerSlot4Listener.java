@@ -27,7 +27,6 @@ public class SrhTeamPageBannerSlot4Listener implements AdListener {
 
     @Override
     public void onError(Ad ad, AdError adError) {
-        int noTeam = FI_srh_team_page.NO_TEAM;
         final View bannerContainer = this.activity.findViewById(R.id.banner_container4);
         // SrhTeamPageBannerSlot3Listener and SrhTeamPageBannerSlot5Listener also assign
         // googleBannerAd, so this overwrites whatever they stored.
