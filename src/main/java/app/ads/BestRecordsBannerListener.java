@@ -45,7 +45,7 @@ public class BestRecordsBannerListener implements AdListener {
         // falls back to a Google banner
         LinearLayout adContainer= activity.findViewById(R.id.banner_container);
         // Every error adds another new view to banner_container, stored in the field named
-        // interstitialAd. BestRecordsBannerListener2 writes the same field, so the field keeps
+        // googleBannerAd. BestRecordsBannerListener2 writes the same field, so the field keeps
         // only the last view.
         activity.googleBannerAd= new AdView(activity);
         activity.googleBannerAd.setAdSize(AdSize.g);

@@ -26,7 +26,7 @@ public class BestRecordsBannerListener3 implements AdListener {
 
     /**
      * Runs only after the Facebook banner fails. This listener and the secondary one both
-     * overwrite activity.interstitialAd, so whichever fails last owns the field.
+     * overwrite activity.googleBannerAd, so whichever fails last owns the field.
      */
     @Override
     public void onError(Ad ad, AdError error) {

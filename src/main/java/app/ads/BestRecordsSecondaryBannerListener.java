@@ -26,7 +26,7 @@ public class BestRecordsSecondaryBannerListener implements AdListener {
     }
 
     /**
-     * Runs only after the Facebook banner fails. It shares activity.interstitialAd with
+     * Runs only after the Facebook banner fails. It shares activity.googleBannerAd with
      * BestRecordsBannerListener3, so the later failure replaces the earlier helper.
      */
     @Override

@@ -29,7 +29,7 @@ public class CskTeamPageBannerSlot3Listener implements AdListener {
     public void onError(Ad ad, AdError adError) {
         final View bannerContainer = this.activity.findViewById(R.id.banner_container3);
         // CskTeamPageBannerSlot4Listener and CskTeamPageBannerSlot5Listener also assign
-        // interstitialAd, so the field keeps only whichever listener failed last.
+        // googleBannerAd, so the field keeps only whichever listener failed last.
         this.activity.googleBannerAd = new AdView(this.activity);
         this.activity.googleBannerAd.setAdSize(AdSize.j);
         this.activity.googleBannerAd.setAdUnitId(this.activity.prefs.getGBanner9());

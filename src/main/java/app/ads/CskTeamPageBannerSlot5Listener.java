@@ -29,7 +29,7 @@ public class CskTeamPageBannerSlot5Listener implements AdListener {
     public void onError(Ad ad, AdError adError) {
         final View bannerContainer = this.activity.findViewById(R.id.banner_container5);
         // CskTeamPageBannerSlot3Listener and CskTeamPageBannerSlot4Listener also assign
-        // interstitialAd, so this overwrites whatever they stored there.
+        // googleBannerAd, so this overwrites whatever they stored there.
         this.activity.googleBannerAd = new AdView(this.activity);
         this.activity.googleBannerAd.setAdSize(AdSize.j);
         this.activity.googleBannerAd.setAdUnitId(this.activity.prefs.getGBanner7());

@@ -28,7 +28,7 @@ public class CskTeamPageBannerSlot6Listener implements AdListener {
     @Override
     public void onError(Ad ad, AdError adError) {
         final View bannerContainer = this.activity.findViewById(R.id.banner_container6);
-        // The other Csk banner listeners also assign interstitialAd, so this overwrites whatever
+        // The other Csk banner listeners also assign googleBannerAd, so this overwrites whatever
         // they stored there.
         this.activity.googleBannerAd = new AdView(this.activity);
         this.activity.googleBannerAd.setAdSize(AdSize.g);

@@ -30,7 +30,7 @@ public class MainWebviewBannerListener2 implements AdListener {
         int index = FI_main_webview2.index;
         // Facebook banner failed: fall back to a banner from the other network
         final View bannerContainer = this.activity.findViewById(R.id.banner_container);
-        // A new object replaces activity.interstitialAd on every error, so each failure drops the
+        // A new object replaces activity.googleBannerAd on every error, so each failure drops the
         // reference to the previous one.
         activity.googleBannerAd = new AdView(this.activity);
         activity.googleBannerAd.setAdSize(AdSize.h);
