@@ -198,8 +198,8 @@ public class FI_squad extends Activity implements View.OnClickListener {
                 // Ad error callback: fall back to the second interstitial provider
                 googleInterstitialAd = new com.google.android.gms.ads.InterstitialAd(FI_squad.this);
                 googleInterstitialAd.setAdUnitId(adConfig.prefs.getString("g_Full6", ""));
-                AdRequest adRequest1 = new AdRequest(new AdRequest.Builder());
-                googleInterstitialAd.loadAd(adRequest1);
+                AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                googleInterstitialAd.loadAd(adRequest);
                 googleInterstitialAd.setAdListener(new InterstitialFallbackListener(FI_squad.this, teamId));
             }
 
