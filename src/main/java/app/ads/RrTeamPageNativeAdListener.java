@@ -62,12 +62,12 @@ public class RrTeamPageNativeAdListener implements NativeAdListener {
 
         // The unit id is read at failure time, so a change to the "g_Native2" preference takes
         // effect on the next error.
-        final String googleLiveAdUnitId = page.adConfig.prefs.getString("g_Native2", "");
+        final String adUnitId = page.adConfig.prefs.getString("g_Native2", "");
 
         Preconditions.checkNotNull(page, "context cannot be null");
         fk2 clientFactory = pk2.j.b;
         bb adapterCreator = AdHelper.createAdapterCreator(clientFactory);
-        dl2 loaderBuilder = (dl2) new kk2(clientFactory, page, googleLiveAdUnitId, adapterCreator).b(page, false);
+        dl2 loaderBuilder = (dl2) new kk2(clientFactory, page, adUnitId, adapterCreator).b(page, false);
 
         RrNativeAdLoadedListener loadedListener = new RrNativeAdLoadedListener(page);
         // Each configuration step catches RemoteException on its own and only logs it. A failing
@@ -161,8 +161,8 @@ public class RrTeamPageNativeAdListener implements NativeAdListener {
                 page.nativeAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE,
                 page.nativeAd, sponsoredLabel, nativeAdTitle);
 
-        // These views are appended to the list returned by a.A, so that list must be
-        // mutable.
+        // These views are appended to the list returned by AdHelper.bindCallToAction, so that
+        // list must be mutable.
         clickableViews.add(nativeAdMedia);
         clickableViews.add(nativeAdCallToAction);
 

@@ -14,15 +14,15 @@ import com.facebook.ads.NativeAdLayout;
 import com.facebook.ads.NativeAdListener;
 
 import app.ads.AdConfigPrefs;
-import app.ads.CskTeamPageBannerSlot3Listener;
-import app.ads.CskTeamPageBannerSlot6Listener;
-import app.ads.CskTeamPageBannerSlot7Listener;
 import app.ads.CskNativeAdListener;
-import app.ads.CskTeamPageBannerSlot4Listener;
 import app.ads.CskTeamPageBannerListener;
 import app.ads.CskTeamPageBannerSlot1Listener;
 import app.ads.CskTeamPageBannerSlot2Listener;
+import app.ads.CskTeamPageBannerSlot3Listener;
+import app.ads.CskTeamPageBannerSlot4Listener;
 import app.ads.CskTeamPageBannerSlot5Listener;
+import app.ads.CskTeamPageBannerSlot6Listener;
+import app.ads.CskTeamPageBannerSlot7Listener;
 import app.util.AdHelper;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 

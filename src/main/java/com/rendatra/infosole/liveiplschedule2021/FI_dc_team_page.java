@@ -11,15 +11,15 @@ import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 
 import app.ads.AdConfigPrefs;
+import app.ads.DcTeamBannerListener;
 import app.ads.DcTeamBannerSlot1Listener;
 import app.ads.DcTeamBannerSlot2Listener;
 import app.ads.DcTeamBannerSlot3Listener;
 import app.ads.DcTeamBannerSlot4Listener;
 import app.ads.DcTeamBannerSlot5Listener;
-import app.ads.DcTeamBannerSlot7Listener;
 import app.ads.DcTeamBannerSlot6Listener;
+import app.ads.DcTeamBannerSlot7Listener;
 import app.ads.DcTeamNativeAdListener;
-import app.ads.DcTeamBannerListener;
 import app.util.AdHelper;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 

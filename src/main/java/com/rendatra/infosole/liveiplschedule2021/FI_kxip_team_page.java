@@ -12,16 +12,16 @@ import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 
 import app.ads.AdConfigPrefs;
+import app.ads.KxipTeamBanner1Listener;
+import app.ads.KxipTeamBanner2Listener;
 import app.ads.KxipTeamBanner3Listener;
 import app.ads.KxipTeamBanner4Listener;
 import app.ads.KxipTeamBanner5Listener;
-import app.ads.KxipTeamBanner7Listener;
-import app.ads.KxipTeamBannerListener;
-import app.ads.KxipTeamBanner8Listener;
-import app.ads.KxipTeamNativeAdListener;
 import app.ads.KxipTeamBanner6Listener;
-import app.ads.KxipTeamBanner1Listener;
-import app.ads.KxipTeamBanner2Listener;
+import app.ads.KxipTeamBanner7Listener;
+import app.ads.KxipTeamBanner8Listener;
+import app.ads.KxipTeamBannerListener;
+import app.ads.KxipTeamNativeAdListener;
 import app.util.AdHelper;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 

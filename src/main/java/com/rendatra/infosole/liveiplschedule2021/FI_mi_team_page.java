@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 
 import app.ads.AdConfigPrefs;
 import app.ads.MiTeamBannerSlot6Listener;
+import app.ads.MiTeamNativeAdListener;
 import app.common.ads.support.MiTeamBannerListener;
 import app.common.ads.support.MiTeamBannerSlot1Listener;
 import app.common.ads.support.MiTeamBannerSlot2Listener;
@@ -14,7 +15,6 @@ import app.common.ads.support.MiTeamBannerSlot3Listener;
 import app.common.ads.support.MiTeamBannerSlot4Listener;
 import app.common.ads.support.MiTeamBannerSlot5Listener;
 import app.common.ads.support.MiTeamBannerSlot7Listener;
-import app.ads.MiTeamNativeAdListener;
 import app.util.AdHelper;
 
 import com.facebook.ads.AdSize;

@@ -8,12 +8,12 @@ import android.widget.LinearLayout;
 import app.ads.AdConfigPrefs;
 import app.ads.RcbTeamBannerListener;
 import app.ads.RcbTeamBannerSlot6Listener;
+import app.ads.RcbTeamNativeAdListener;
 import app.common.ads.support.RcbTeamBannerSlot1Listener;
 import app.common.ads.support.RcbTeamBannerSlot2Listener;
 import app.common.ads.support.RcbTeamBannerSlot3Listener;
 import app.common.ads.support.RcbTeamBannerSlot4Listener;
 import app.common.ads.support.RcbTeamBannerSlot5Listener;
-import app.ads.RcbTeamNativeAdListener;
 import app.util.AdHelper;
 
 import com.facebook.ads.AdSize;

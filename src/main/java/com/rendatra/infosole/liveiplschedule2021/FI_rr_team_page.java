@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 
 import app.ads.AdConfigPrefs;
 import app.ads.RrTeamBannerSlot6Listener;
+import app.ads.RrTeamPageNativeAdListener;
 import app.common.ads.support.RrTeamBannerListener;
 import app.common.ads.support.RrTeamBannerSlot1Listener;
 import app.common.ads.support.RrTeamBannerSlot2Listener;
@@ -15,7 +16,6 @@ import app.common.ads.support.RrTeamBannerSlot4Listener;
 import app.common.ads.support.RrTeamBannerSlot5Listener;
 import app.common.ads.support.RrTeamBannerSlot7Listener;
 import app.common.ads.support.RrTeamBannerSlot8Listener;
-import app.ads.RrTeamPageNativeAdListener;
 import app.util.AdHelper;
 
 import com.facebook.ads.AdSize;

@@ -13,15 +13,15 @@ import com.facebook.ads.NativeAdLayout;
 
 import app.ads.AdConfigPrefs;
 import app.ads.SrhNativeAdListener;
-import app.ads.SrhTeamPageBannerSlot3Listener;
-import app.ads.SrhTeamPageBannerSlot4Listener;
 import app.ads.SrhTeamPageBannerListener;
 import app.ads.SrhTeamPageBannerSlot1Listener;
 import app.ads.SrhTeamPageBannerSlot2Listener;
+import app.ads.SrhTeamPageBannerSlot3Listener;
+import app.ads.SrhTeamPageBannerSlot4Listener;
+import app.ads.SrhTeamPageBannerSlot5Listener;
 import app.ads.SrhTeamPageBannerSlot6Listener;
 import app.ads.SrhTeamPageBannerSlot7Listener;
 import app.ads.SrhTeamPageBannerSlot8Listener;
-import app.ads.SrhTeamPageBannerSlot5Listener;
 import app.util.AdHelper;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
