@@ -79,17 +79,17 @@ public class FI_csk_team_page extends Activity {
         bannerAd = new AdView(this, prefs.getFbBanner5(), AdSize.BANNER_HEIGHT_90);
         ((LinearLayout) findViewById(R.id.banner_container1)).addView(bannerAd);
 
-        AdListener adListener2 = new CskTeamPageBannerSlot1Listener(this);
+        AdListener adListener1 = new CskTeamPageBannerSlot1Listener(this);
         bannerAd.loadAd(
-                bannerAd.buildLoadAdConfig().withAdListener(adListener2).build());
+                bannerAd.buildLoadAdConfig().withAdListener(adListener1).build());
 
 
         bannerAd = new AdView(this, prefs.getFbBanner7(), AdSize.BANNER_HEIGHT_90);
         ((LinearLayout) findViewById(R.id.banner_container2)).addView(bannerAd);
 
-        AdListener adListener21 = new CskTeamPageBannerSlot2Listener(this);
+        AdListener adListener2 = new CskTeamPageBannerSlot2Listener(this);
         bannerAd.loadAd(
-                bannerAd.buildLoadAdConfig().withAdListener(adListener21).build());
+                bannerAd.buildLoadAdConfig().withAdListener(adListener2).build());
 
 
 
@@ -127,9 +127,9 @@ public class FI_csk_team_page extends Activity {
         bannerAd = new AdView(this, prefs.getFbBanner2(), AdSize.BANNER_HEIGHT_90);
         ((LinearLayout) findViewById(R.id.banner_container7)).addView(bannerAd);
 
-        AdListener adListener51 = new CskTeamPageBannerSlot7Listener(this);
+        AdListener adListener7 = new CskTeamPageBannerSlot7Listener(this);
         bannerAd.loadAd(
-                bannerAd.buildLoadAdConfig().withAdListener(adListener51).build());
+                bannerAd.buildLoadAdConfig().withAdListener(adListener7).build());
 
 
 

@@ -90,8 +90,6 @@ public class FI_homepage extends Activity implements View.OnClickListener {
         HomepageBannerListener bl = new HomepageBannerListener(this);
         bannerAd.loadAd(bannerAd.buildLoadAdConfig().withAdListener(bl).build());
 
-        Dialog dialog = new Dialog(this);
-
         liveScoreCard = findViewById(R.id.livescoreId);
         fullScheduleCard = findViewById(R.id.fullscheduleId);
         pointsTableCard = findViewById(R.id.pointstableId);
