@@ -49,7 +49,8 @@ public class BestRecordsBannerListener implements AdListener {
         // only the last view.
         activity.googleBannerAd= new AdView(activity);
         activity.googleBannerAd.setAdSize(AdSize.g);
-        // The id comes from "g_banner7". This listener uses AdSize.g where most fallbacks here use AdSize.j.
+        // The id comes from "g_banner7". This listener uses AdSize.g where most fallbacks here use
+        // AdSize.j.
         activity.googleBannerAd.setAdUnitId(activity.prefs.getGBanner7());
         adContainer.addView(activity.googleBannerAd);
         AdRequest adRequest= new AdRequest(new AdRequest.Builder());

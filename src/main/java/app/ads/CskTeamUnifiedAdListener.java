@@ -34,8 +34,8 @@ public class CskTeamUnifiedAdListener implements UnifiedNativeAd.OnUnifiedNative
             if (activity.googleNativeAd != null) {
                 activity.googleNativeAd.destroy();
             }
-            // The ad is kept in googleNativeAd before any view work. A later callback can then hand it
-            // to the cleanup call above even if binding fails.
+            // The ad is kept in googleNativeAd before any view work. A later callback can then hand
+            // it to the cleanup call above even if binding fails.
             activity.googleNativeAd = ad;
             // No parent is given, so ad_unified's root layout_ attributes are ignored; addView at
             // the end applies default params.

@@ -32,8 +32,8 @@ public class DcTeamNativeAdLoadedListener implements UnifiedNativeAd.OnUnifiedNa
     public void onUnifiedNativeAdLoaded(final UnifiedNativeAd nativeAd) {
         // Show the ad.
         if (this.page.unifiedNativeAd != null) {
-            // destroy() runs on the previous ad before unifiedNativeAd is overwritten, because after that
-            // no reference to it remains here.
+            // destroy() runs on the previous ad before unifiedNativeAd is overwritten, because
+            // after that no reference to it remains here.
             this.page.unifiedNativeAd.destroy();
         }
 

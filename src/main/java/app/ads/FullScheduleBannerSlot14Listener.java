@@ -26,8 +26,8 @@ public class FullScheduleBannerSlot14Listener implements AdListener {
     @Override
     public void onError(Ad ad, AdError adError) {
         View view = activity.findViewById(R.id.banner_container14);
-        // Shares activity.googleBannerAd with FullScheduleBannerSlot13Listener. After both fail, the
-        // field points at only one view, while both views stay in their containers.
+        // Shares activity.googleBannerAd with FullScheduleBannerSlot13Listener. After both fail,
+        // the field points at only one view, while both views stay in their containers.
         activity.googleBannerAd = new AdView(activity);
         activity.googleBannerAd.setAdSize(AdSize.j);
         activity.googleBannerAd.setAdUnitId(activity.adUnitIds.getGBanner6());

@@ -28,8 +28,8 @@ public class KxipTeamUnifiedAdListener implements UnifiedNativeAd.OnUnifiedNativ
 
     @Override
     public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
-        // The ad held before, if any, gets its destroy() call before the field is overwritten. On the
-        // first load the field is still null, so this step is skipped.
+        // The ad held before, if any, gets its destroy() call before the field is overwritten. On
+        // the first load the field is still null, so this step is skipped.
         if(activity.nativeAdData!= null){
             activity.nativeAdData.destroy();
         }

@@ -32,8 +32,8 @@ public class RcbTeamUnifiedAdListener implements UnifiedNativeAd.OnUnifiedNative
      */
     @Override
     public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
-        // destroy() is called on the previously held ad before it is replaced; on the first load the
-        // field is null and the call is skipped.
+        // destroy() is called on the previously held ad before it is replaced; on the first load
+        // the field is null and the call is skipped.
         UnifiedNativeAd currentAd = activity.nativeAdData;
         if (currentAd != null) {
             currentAd.destroy();

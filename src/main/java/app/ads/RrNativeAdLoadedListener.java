@@ -32,8 +32,8 @@ public class RrNativeAdLoadedListener implements UnifiedNativeAd.OnUnifiedNative
     public void onUnifiedNativeAdLoaded(final UnifiedNativeAd nativeAd) {
         // Show the ad.
         if (this.page.nativeAdData != null) {
-            // destroy() runs on the previous ad before nativeAdData is overwritten, because after that
-            // no reference to it remains here.
+            // destroy() runs on the previous ad before nativeAdData is overwritten, because after
+            // that no reference to it remains here.
             this.page.nativeAdData.destroy();
         }
 

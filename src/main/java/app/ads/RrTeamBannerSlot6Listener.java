@@ -22,8 +22,8 @@ public class RrTeamBannerSlot6Listener implements AdListener {
     @Override
     public void onError(Ad ad, AdError adError) {
         LinearLayout adContainer = page.findViewById(R.id.banner_container6);
-        // On error, page.bannerAdView is replaced by a new AdView for banner_container6, sized AdSize.g,
-        // with getGBanner2.
+        // On error, page.bannerAdView is replaced by a new AdView for banner_container6, sized
+        // AdSize.g, with getGBanner2.
         page.bannerAdView = new AdView(page);
         // Size and unit id are both set before loadAd issues the request.
         page.bannerAdView.setAdSize(AdSize.g);

@@ -48,7 +48,8 @@ public class SquadBannerListener implements AdListener {
         // referenced by googleBannerAd.
         activity.googleBannerAd= new AdView(activity);
         activity.googleBannerAd.setAdSize(AdSize.g);
-        // The id comes from "g_banner8". This listener uses AdSize.g where most fallbacks here use AdSize.j.
+        // The id comes from "g_banner8". This listener uses AdSize.g where most fallbacks here use
+        // AdSize.j.
         activity.googleBannerAd.setAdUnitId(activity.adConfig.getGBanner8());
         adContainer.addView(activity.googleBannerAd);
         AdRequest adRequest= new AdRequest(new AdRequest.Builder());

@@ -94,8 +94,8 @@ public class SrhTeamUnifiedAdListener implements UnifiedNativeAd.OnUnifiedNative
                 ((ImageView) adView.getIconView()).setImageDrawable(adImpl.c.b);
                 adView.getIconView().setVisibility(View.VISIBLE);
             }
-            // getStarRating() returns a boxed number, which is unboxed with floatValue only after this null
-            // check.
+            // getStarRating() returns a boxed number, which is unboxed with floatValue only after
+            // this null check.
             if (unifiedNativeAd.getStarRating() == null) {
                 adView.getStarRatingView().setVisibility(View.INVISIBLE);
             } else {

@@ -38,8 +38,7 @@ public class AdHelper {
     }
 
     public static ArrayList<View> bindCallToAction(Button callToAction, int visibility, NativeAd nativeAd,
-            TextView sponsoredLabel,
-                                    TextView title) {
+            TextView sponsoredLabel, TextView title) {
         callToAction.setVisibility(visibility);
         callToAction.setText(nativeAd.getAdCallToAction());
         sponsoredLabel.setText(nativeAd.getSponsoredTranslation());

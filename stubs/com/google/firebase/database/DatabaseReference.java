@@ -15,10 +15,10 @@ import com.google.firebase.database.snapshot.IndexedNode;
 import com.google.firebase.database.snapshot.Node;
 
 /**
- * Replacement for the Realtime Database reference: the database is one JSON document read from the file named by
- * the system property database.file (default stubs/database.json). addValueEventListener(listener) reads it, walks the path and hands
- * the node there (empty if missing) to listener.onDataChange on the main looper; a file that cannot be read or parsed goes to
- * listener.onCancelled instead.
+ * Replacement for the Realtime Database reference: the database is one JSON document read from the file named by the
+ * system property database.file (default stubs/database.json). addValueEventListener(listener) reads it, walks the
+ * path and hands the node there (empty if missing) to listener.onDataChange on the main looper; a file that cannot
+ * be read or parsed goes to listener.onCancelled instead.
  */
 public class DatabaseReference {
     private final String path;

@@ -1,8 +1,8 @@
 package com.google.firebase.database;
 
 /**
- * Replacement for the Realtime Database entry point: getInstance() gives the database, getReference(path) a reference to the node at
- * that path of the local JSON document (see DatabaseReference).
+ * Replacement for the Realtime Database entry point: getInstance() gives the database, getReference(path) a
+ * reference to the node at that path of the local JSON document (see DatabaseReference).
  */
 public class FirebaseDatabase {
 

@@ -1,7 +1,8 @@
 package com.google.firebase.database;
 
 /**
- * Replacement for the database value listener: onDataChange gets the node that was read, onCancelled the error when it could not be.
+ * Replacement for the database value listener: onDataChange gets the node that was read, onCancelled the error when
+ * it could not be.
  */
 public interface ValueEventListener {
 

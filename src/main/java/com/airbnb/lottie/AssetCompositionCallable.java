@@ -17,8 +17,8 @@ public class AssetCompositionCallable implements Callable {
   }
 
   @Override public Object call() {
-    // When cacheComposition is set, the third argument is "asset_" plus the name; for example, "anim.json"
-    // gives "asset_anim.json". Otherwise it is null.
+    // When cacheComposition is set, the third argument is "asset_" plus the name; for example,
+    // "anim.json" gives "asset_anim.json". Otherwise it is null.
     if (animationView.cacheComposition) {
       Context context = animationView.getContext();
       return LottieCompositionFactory.fromAssetSync(context, assetName, "asset_" + assetName);

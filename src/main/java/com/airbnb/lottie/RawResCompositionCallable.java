@@ -17,8 +17,8 @@ public class RawResCompositionCallable implements Callable {
   }
 
   @Override public Object call() {
-    // When cacheComposition is set, the third argument comes from rawResCacheKey(context, resourceId);
-    // otherwise it is null.
+    // When cacheComposition is set, the third argument comes from rawResCacheKey(context,
+    // resourceId); otherwise it is null.
     if (animationView.cacheComposition) {
       Context context = animationView.getContext();
       return LottieCompositionFactory.fromRawResSync(animationView.getContext(), resourceId,

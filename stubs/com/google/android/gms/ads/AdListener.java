@@ -1,8 +1,8 @@
 package com.google.android.gms.ads;
 
 /**
- * Stand-in for the Google ad listener: onAdFailedToLoad(int) is told a load failed, onAdLoaded that one loaded, onAdClosed that
- * a shown ad was closed. Each does nothing unless overridden.
+ * Stand-in for the Google ad listener: onAdFailedToLoad(int) is told a load failed, onAdLoaded that one loaded,
+ * onAdClosed that a shown ad was closed. Each does nothing unless overridden.
  */
 public abstract class AdListener {
 
