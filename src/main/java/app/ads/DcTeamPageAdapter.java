@@ -18,6 +18,6 @@ public class DcTeamPageAdapter extends AdListener {
      * The empty body means the int passed in is ignored and nothing on the page changes.
      */
     @Override
-    public void onAdFailedToLoad(int i) {
+    public void onAdFailedToLoad(int errorCode) {
     }
 }

@@ -31,7 +31,7 @@ public class HomeInterstitialListener extends AdListener {
      * Failed to load: the spinner is closed and the section opens without an ad.
      */
     @Override
-    public void onAdFailedToLoad(int i) {
+    public void onAdFailedToLoad(int errorCode) {
         activity.adProgressDialog.dismiss();
         FI_homepage.openSection(activity, section);
     }

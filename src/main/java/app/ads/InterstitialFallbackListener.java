@@ -31,7 +31,7 @@ public class InterstitialFallbackListener extends AdListener {
      * Failed to load: the spinner is closed and the team page opens without an ad.
      */
     @Override
-    public void onAdFailedToLoad(int i) {
+    public void onAdFailedToLoad(int errorCode) {
         activity.progressDialog.dismiss();
         FI_squad.openTeamPage(activity, teamId);
     }

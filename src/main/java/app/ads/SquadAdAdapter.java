@@ -15,7 +15,7 @@ public class SquadAdAdapter extends AdListener {
      * Empty override: the callback's integer argument is ignored entirely.
      */
     @Override
-    public void onAdFailedToLoad(int i) {
+    public void onAdFailedToLoad(int errorCode) {
 
     }
 }
