@@ -31,13 +31,13 @@ public class DcTeamNativeAdLoadedListener implements UnifiedNativeAd.OnUnifiedNa
     @Override
     public void onUnifiedNativeAdLoaded(final UnifiedNativeAd nativeAd) {
         // Show the ad.
-        if (this.page.unifiedNativeAd != null) {
-            // destroy() runs on the previous ad before unifiedNativeAd is overwritten, because
+        if (this.page.googleNativeAd != null) {
+            // destroy() runs on the previous ad before googleNativeAd is overwritten, because
             // after that no reference to it remains here.
-            this.page.unifiedNativeAd.destroy();
+            this.page.googleNativeAd.destroy();
         }
 
-        this.page.unifiedNativeAd = nativeAd;
+        this.page.googleNativeAd = nativeAd;
         // Inflated with no parent. The view is attached only when it is added to adPlaceholder at
         // the end.
         final UnifiedNativeAdView nativeAdView = (UnifiedNativeAdView) this.page

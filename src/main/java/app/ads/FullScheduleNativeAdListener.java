@@ -89,10 +89,10 @@ public class FullScheduleNativeAdListener implements NativeAdListener {
             loaderBuilder.l5(new p5(new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
                 @Override
                 public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
-                    if (activity.unifiedNativeAd != null) {
-                        activity.unifiedNativeAd.destroy();
+                    if (activity.googleNativeAd != null) {
+                        activity.googleNativeAd.destroy();
                     }
-                    activity.unifiedNativeAd = nativeAd;
+                    activity.googleNativeAd = nativeAd;
                     UnifiedNativeAdView adView = (UnifiedNativeAdView) activity.getLayoutInflater()
                             .inflate(R.layout.ad_unified, null);
                     AdHelper.setMediaHeadlineBodyAndCallToActionViews(adView,

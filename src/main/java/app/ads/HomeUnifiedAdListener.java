@@ -30,11 +30,11 @@ public class HomeUnifiedAdListener implements UnifiedNativeAd.OnUnifiedNativeAdL
     public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
         // destroy() is called on the previous ad before it is replaced; the first load skips this
         // because the field is null.
-        UnifiedNativeAd currentAd = activity.nativeAdData;
+        UnifiedNativeAd currentAd = activity.googleNativeAd;
         if (currentAd != null) {
             currentAd.destroy();
         }
-        activity.nativeAdData = nativeAd;
+        activity.googleNativeAd = nativeAd;
         UnifiedNativeAdView adView = (UnifiedNativeAdView) activity.getLayoutInflater()
                 .inflate(R.layout.ad_unified, null);
         FI_homepage.populateNativeAdView(activity, nativeAd, adView);

@@ -35,11 +35,11 @@ public class HomepageBannerListener implements AdListener {
     @Override
     public void onError(Ad ad, AdError adError) {
         View view = page.findViewById(R.id.banner_container);
-        (page.adSlot = new AdView(page)).setAdSize(AdSize.g);
-        page.adSlot.setAdUnitId(page.adConfig.getGBanner1());
-        AdRequest.Builder requestBuilder = AdHelper.attachBanner((LinearLayout) view, page.adSlot);
+        (page.googleBannerAd = new AdView(page)).setAdSize(AdSize.g);
+        page.googleBannerAd.setAdUnitId(page.adConfig.getGBanner1());
+        AdRequest.Builder requestBuilder = AdHelper.attachBanner((LinearLayout) view, page.googleBannerAd);
         AdRequest request = new AdRequest(requestBuilder);
-        page.adSlot.loadAd(request);
+        page.googleBannerAd.loadAd(request);
     }
 
     @Override

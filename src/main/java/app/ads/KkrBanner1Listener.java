@@ -29,16 +29,16 @@ public class KkrBanner1Listener implements AdListener {
     public void onError(Ad ad, AdError adError) {
 
         final View bannerContainer = this.activity.findViewById(R.id.banner_container1);
-        // A new object replaces adSlot on every error, so each failure drops the previous
+        // A new object replaces googleBannerAd on every error, so each failure drops the previous
         // reference.
-        this.activity.adSlot = new AdView(this.activity);
-        this.activity.adSlot.setAdSize(AdSize.j);
-        this.activity.adSlot.setAdUnitId(this.activity.adConfig.getGBanner9());
+        this.activity.googleBannerAd = new AdView(this.activity);
+        this.activity.googleBannerAd.setAdSize(AdSize.j);
+        this.activity.googleBannerAd.setAdUnitId(this.activity.adConfig.getGBanner9());
 
         // banner_container1 must be a LinearLayout, or the cast throws ClassCastException.
-        AdRequest.Builder builder = AdHelper.attachBanner((LinearLayout) bannerContainer, this.activity.adSlot);
+        AdRequest.Builder builder = AdHelper.attachBanner((LinearLayout) bannerContainer, this.activity.googleBannerAd);
         AdRequest request = new AdRequest(builder);
-        this.activity.adSlot.loadAd(request);
+        this.activity.googleBannerAd.loadAd(request);
     }
 
     @Override

@@ -31,13 +31,13 @@ public class KkrNativeAdLoadedListener implements UnifiedNativeAd.OnUnifiedNativ
     @Override
     public void onUnifiedNativeAdLoaded(final UnifiedNativeAd nativeAd) {
         // Show the ad.
-        if (this.page.nativeAdData != null) {
-            // destroy() runs on the previous ad before nativeAdData is overwritten, because after
+        if (this.page.googleNativeAd != null) {
+            // destroy() runs on the previous ad before googleNativeAd is overwritten, because after
             // that no reference to it remains here.
-            this.page.nativeAdData.destroy();
+            this.page.googleNativeAd.destroy();
         }
 
-        this.page.nativeAdData = nativeAd;
+        this.page.googleNativeAd = nativeAd;
         // Inflated with no parent. The view is attached only when it is added to adPlaceholder at
         // the end.
         final UnifiedNativeAdView nativeAdView = (UnifiedNativeAdView) this.page

@@ -26,22 +26,23 @@ public class KxipTeamBanner3Listener implements AdListener {
     }
 
     /**
-     * Runs only after the Facebook banner fails. adSlot is shared with the other Kxip listeners,
+     * Runs only after the Facebook banner fails. googleBannerAd is shared with the other Kxip listeners,
      * so the latest failure replaces the stored slot.
      */
     @Override
     public void onError(Ad ad, AdError error) {
         //show secondary banner
         View bannerContainer = activity.findViewById(R.id.banner_container3);
-        activity.adSlot = new AdView(activity);
+        activity.googleBannerAd = new AdView(activity);
         AdSize adSize = AdSize.j;
-        activity.adSlot.setAdSize(adSize);
-        activity.adSlot.setAdUnitId(activity.adConfig.getGBanner9());
+        activity.googleBannerAd.setAdSize(adSize);
+        activity.googleBannerAd.setAdUnitId(activity.adConfig.getGBanner9());
         // banner_container3 must be a LinearLayout on this page, or the cast throws
         // ClassCastException.
-        AdRequest.Builder requestBuilder = AdHelper.attachBanner((LinearLayout) bannerContainer, activity.adSlot);
+        AdRequest.Builder requestBuilder = AdHelper.attachBanner((LinearLayout) bannerContainer,
+                activity.googleBannerAd);
         AdRequest request = new AdRequest(requestBuilder);
-        activity.adSlot.loadAd(request);
+        activity.googleBannerAd.loadAd(request);
     }
 
     @Override

@@ -26,14 +26,14 @@ public class KxipTeamBanner6Listener implements AdListener {
     @Override
     public void onError(Ad ad, AdError adError) {
         View view = activity.findViewById(R.id.banner_container6);
-        // Replaces whatever KxipTeamBanner8Listener stored in activity.adSlot. Both views remain
-        // in their layouts; only the field changes.
-        activity.adSlot = new AdView(activity);
-        activity.adSlot.setAdSize(AdSize.g);
-        activity.adSlot.setAdUnitId(activity.adConfig.getGBanner1());
-        ((LinearLayout) view).addView(activity.adSlot);
+        // Replaces whatever KxipTeamBanner8Listener stored in activity.googleBannerAd. Both views
+        // remain in their layouts; only the field changes.
+        activity.googleBannerAd = new AdView(activity);
+        activity.googleBannerAd.setAdSize(AdSize.g);
+        activity.googleBannerAd.setAdUnitId(activity.adConfig.getGBanner1());
+        ((LinearLayout) view).addView(activity.googleBannerAd);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
-        activity.adSlot.loadAd(adRequest);
+        activity.googleBannerAd.loadAd(adRequest);
 
     }
 

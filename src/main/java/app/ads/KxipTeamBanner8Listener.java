@@ -27,14 +27,14 @@ public class KxipTeamBanner8Listener implements AdListener {
     public void onError(Ad ad, AdError adError) {
 
         View view = activity.findViewById(R.id.banner_container8);
-        // KxipTeamBanner6Listener also assigns activity.adSlot, so the field keeps only the
+        // KxipTeamBanner6Listener also assigns activity.googleBannerAd, so the field keeps only the
         // view made by the last error.
-        activity.adSlot = new AdView(activity);
-        activity.adSlot.setAdSize(AdSize.j);
-        activity.adSlot.setAdUnitId(activity.adConfig.getGBanner1());
-        ((LinearLayout) view).addView(activity.adSlot);
+        activity.googleBannerAd = new AdView(activity);
+        activity.googleBannerAd.setAdSize(AdSize.j);
+        activity.googleBannerAd.setAdUnitId(activity.adConfig.getGBanner1());
+        ((LinearLayout) view).addView(activity.googleBannerAd);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
-        activity.adSlot.loadAd(adRequest);
+        activity.googleBannerAd.loadAd(adRequest);
 
     }
 

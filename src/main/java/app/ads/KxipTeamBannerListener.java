@@ -28,18 +28,19 @@ public class KxipTeamBannerListener implements AdListener {
     @Override
     public void onError(Ad ad, AdError error) {
         //show secondary banner
-        // Runs only after the Facebook banner fails. The activity's adSlot is overwritten, so the
-        // previous slot object is no longer referenced from it.
+        // Runs only after the Facebook banner fails. The activity's googleBannerAd is overwritten,
+        // so the previous slot object is no longer referenced from it.
         View bannerContainer = activity.findViewById(R.id.banner_container);
-        activity.adSlot = new AdView(activity);
+        activity.googleBannerAd = new AdView(activity);
         AdSize adSize = AdSize.j;
-        activity.adSlot.setAdSize(adSize);
-        activity.adSlot.setAdUnitId(activity.adConfig.getGBanner8());
+        activity.googleBannerAd.setAdSize(adSize);
+        activity.googleBannerAd.setAdUnitId(activity.adConfig.getGBanner8());
         // banner_container must be a LinearLayout in this page's layout, or the cast throws
         // ClassCastException.
-        AdRequest.Builder requestBuilder = AdHelper.attachBanner((LinearLayout) bannerContainer, activity.adSlot);
+        AdRequest.Builder requestBuilder = AdHelper.attachBanner((LinearLayout) bannerContainer,
+                activity.googleBannerAd);
         AdRequest request = new AdRequest(requestBuilder);
-        activity.adSlot.loadAd(request);
+        activity.googleBannerAd.loadAd(request);
     }
 
     @Override

@@ -30,10 +30,10 @@ public class KxipTeamUnifiedAdListener implements UnifiedNativeAd.OnUnifiedNativ
     public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
         // The ad held before, if any, gets its destroy() call before the field is overwritten. On
         // the first load the field is still null, so this step is skipped.
-        if(activity.nativeAdData!= null){
-            activity.nativeAdData.destroy();
+        if(activity.googleNativeAd!= null){
+            activity.googleNativeAd.destroy();
         }
-        activity.nativeAdData= nativeAd;
+        activity.googleNativeAd= nativeAd;
         // Inflating with a null parent drops the root's layout attributes from the file. The view
         // takes the placeholder's default parameters when it is added below.
         UnifiedNativeAdView adView= (UnifiedNativeAdView) activity.getLayoutInflater().inflate(R.layout.ad_unified, null);

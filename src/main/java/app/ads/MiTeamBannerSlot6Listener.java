@@ -22,16 +22,16 @@ public class MiTeamBannerSlot6Listener implements AdListener {
     @Override
     public void onError(Ad ad, AdError adError) {
         LinearLayout adContainer = page.findViewById(R.id.banner_container6);
-        // On error, page.bannerAdView is replaced by a new AdView for banner_container6, sized
+        // On error, page.googleBannerAd is replaced by a new AdView for banner_container6, sized
         // AdSize.g, with getGBanner8.
-        page.bannerAdView = new AdView(page);
+        page.googleBannerAd = new AdView(page);
         // Size and unit id are both set before loadAd issues the request.
-        page.bannerAdView.setAdSize(AdSize.g);
-        page.bannerAdView.setAdUnitId(page.adConfig.getGBanner8());
+        page.googleBannerAd.setAdSize(AdSize.g);
+        page.googleBannerAd.setAdUnitId(page.adConfig.getGBanner8());
 
-        AdRequest.Builder requestBuilder = AdHelper.attachBanner(adContainer, page.bannerAdView);
+        AdRequest.Builder requestBuilder = AdHelper.attachBanner(adContainer, page.googleBannerAd);
         AdRequest request = new AdRequest(requestBuilder);
-        page.bannerAdView.loadAd(request);
+        page.googleBannerAd.loadAd(request);
     }
 
     @Override

@@ -32,11 +32,11 @@ public class MiTeamNativeAdLoadedListener implements UnifiedNativeAd.OnUnifiedNa
      */
     @Override
     public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
-        UnifiedNativeAd currentAd = activity.nativeAdHolder;
+        UnifiedNativeAd currentAd = activity.googleNativeAd;
         if (currentAd != null) {
             currentAd.destroy();
         }
-        activity.nativeAdHolder = nativeAd;
+        activity.googleNativeAd = nativeAd;
         UnifiedNativeAdView adView = (UnifiedNativeAdView) activity.getLayoutInflater()
                 .inflate(R.layout.ad_unified, null);
         AdHelper.setMediaHeadlineBodyAndCallToActionViews(adView, adView.findViewById(R.id.ad_media),

@@ -26,22 +26,23 @@ public class RcbTeamBannerListener implements AdListener {
     }
 
     /**
-     * Runs only after the Facebook banner fails. The activity's adSlot is replaced, so repeated
+     * Runs only after the Facebook banner fails. The activity's googleBannerAd is replaced, so repeated
      * failures each build a fresh object.
      */
     @Override
     public void onError(Ad ad, AdError error) {
         //show secondary banner
         View bannerContainer = activity.findViewById(R.id.banner_container);
-        activity.adSlot = new AdView(activity);
+        activity.googleBannerAd = new AdView(activity);
         AdSize adSize = AdSize.j;
-        activity.adSlot.setAdSize(adSize);
-        activity.adSlot.setAdUnitId(activity.adConfig.getGBanner7());
+        activity.googleBannerAd.setAdSize(adSize);
+        activity.googleBannerAd.setAdUnitId(activity.adConfig.getGBanner7());
         // banner_container must be a LinearLayout on this page, or the cast throws
         // ClassCastException.
-        AdRequest.Builder requestBuilder = AdHelper.attachBanner((LinearLayout) bannerContainer, activity.adSlot);
+        AdRequest.Builder requestBuilder = AdHelper.attachBanner((LinearLayout) bannerContainer,
+                activity.googleBannerAd);
         AdRequest request = new AdRequest(requestBuilder);
-        activity.adSlot.loadAd(request);
+        activity.googleBannerAd.loadAd(request);
     }
 
     @Override

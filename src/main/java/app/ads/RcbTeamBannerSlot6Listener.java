@@ -30,12 +30,12 @@ public class RcbTeamBannerSlot6Listener implements AdListener {
         // The view must be a LinearLayout, or the cast below throws. The lookup is scoped to this
         // activity's own layout.
         View view = activity.findViewById(R.id.banner_container6);
-        activity.adSlot = new AdView(activity);
-        activity.adSlot.setAdSize(AdSize.g);
-        activity.adSlot.setAdUnitId(activity.adConfig.getGBanner9());
-        ((LinearLayout) view).addView(activity.adSlot);
+        activity.googleBannerAd = new AdView(activity);
+        activity.googleBannerAd.setAdSize(AdSize.g);
+        activity.googleBannerAd.setAdUnitId(activity.adConfig.getGBanner9());
+        ((LinearLayout) view).addView(activity.googleBannerAd);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
-        activity.adSlot.loadAd(adRequest);
+        activity.googleBannerAd.loadAd(adRequest);
 
     }
 

@@ -34,11 +34,11 @@ public class RcbTeamUnifiedAdListener implements UnifiedNativeAd.OnUnifiedNative
     public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
         // destroy() is called on the previously held ad before it is replaced; on the first load
         // the field is null and the call is skipped.
-        UnifiedNativeAd currentAd = activity.nativeAdData;
+        UnifiedNativeAd currentAd = activity.googleNativeAd;
         if (currentAd != null) {
             currentAd.destroy();
         }
-        activity.nativeAdData = nativeAd;
+        activity.googleNativeAd = nativeAd;
         UnifiedNativeAdView adView = (UnifiedNativeAdView) activity.getLayoutInflater()
                 .inflate(R.layout.ad_unified, null);
         AdHelper.setMediaHeadlineBodyAndCallToActionViews(adView, adView.findViewById(R.id.ad_media),

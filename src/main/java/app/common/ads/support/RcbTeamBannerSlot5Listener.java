@@ -28,12 +28,13 @@ public class RcbTeamBannerSlot5Listener implements AdListener {
     @Override
     public void onError(Ad ad, AdError error) {
         View bannerContainer = activity.findViewById(R.id.banner_container5);
-        activity.adSlot = new AdView(activity);
-        activity.adSlot.setAdSize(AdSize.j);
-        activity.adSlot.setAdUnitId(activity.adConfig.getGBanner8());
-        AdRequest.Builder requestBuilder = AdHelper.attachBanner((LinearLayout) bannerContainer, activity.adSlot);
+        activity.googleBannerAd = new AdView(activity);
+        activity.googleBannerAd.setAdSize(AdSize.j);
+        activity.googleBannerAd.setAdUnitId(activity.adConfig.getGBanner8());
+        AdRequest.Builder requestBuilder = AdHelper.attachBanner((LinearLayout) bannerContainer,
+                activity.googleBannerAd);
         AdRequest request = new AdRequest(requestBuilder);
-        activity.adSlot.loadAd(request);
+        activity.googleBannerAd.loadAd(request);
     }
 
     @Override

@@ -23,13 +23,13 @@ public class RrTeamBannerListener implements AdListener {
     @Override
     public void onError(Ad ad, AdError adError) {
         LinearLayout adContainer = page.findViewById(R.id.banner_container);
-        page.bannerAdView = new AdView(page);
-        page.bannerAdView.setAdSize(AdSize.j);
-        page.bannerAdView.setAdUnitId(page.adConfig.getGBanner6());
+        page.googleBannerAd = new AdView(page);
+        page.googleBannerAd.setAdSize(AdSize.j);
+        page.googleBannerAd.setAdUnitId(page.adConfig.getGBanner6());
 
-        AdRequest.Builder requestBuilder = AdHelper.attachBanner(adContainer, page.bannerAdView);
+        AdRequest.Builder requestBuilder = AdHelper.attachBanner(adContainer, page.googleBannerAd);
         AdRequest request = new AdRequest(requestBuilder);
-        page.bannerAdView.loadAd(request);
+        page.googleBannerAd.loadAd(request);
     }
 
     @Override

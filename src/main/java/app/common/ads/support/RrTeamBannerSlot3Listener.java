@@ -23,13 +23,13 @@ public class RrTeamBannerSlot3Listener implements AdListener {
     @Override
     public void onError(Ad ad, AdError adError) {
         LinearLayout adContainer = page.findViewById(R.id.banner_container3);
-        page.bannerAdView = new AdView(page);
-        page.bannerAdView.setAdSize(AdSize.j);
-        page.bannerAdView.setAdUnitId(page.adConfig.getGBanner2());
+        page.googleBannerAd = new AdView(page);
+        page.googleBannerAd.setAdSize(AdSize.j);
+        page.googleBannerAd.setAdUnitId(page.adConfig.getGBanner2());
 
-        AdRequest.Builder requestBuilder = AdHelper.attachBanner(adContainer, page.bannerAdView);
+        AdRequest.Builder requestBuilder = AdHelper.attachBanner(adContainer, page.googleBannerAd);
         AdRequest request = new AdRequest(requestBuilder);
-        page.bannerAdView.loadAd(request);
+        page.googleBannerAd.loadAd(request);
     }
 
     @Override

@@ -44,7 +44,7 @@ public class FI_dc_team_page extends Activity {
     public AdView bannerAdView;
     public AdConfigPrefs adUnitIds;
     public com.google.android.gms.ads.AdView googleBannerAd;
-    public UnifiedNativeAd unifiedNativeAd;
+    public UnifiedNativeAd googleNativeAd;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

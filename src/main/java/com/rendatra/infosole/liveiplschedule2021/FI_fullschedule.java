@@ -56,7 +56,7 @@ public class FI_fullschedule extends Activity {
 
     public AdConfigPrefs adUnitIds;
     public com.google.android.gms.ads.AdView googleBannerAd;
-    public UnifiedNativeAd unifiedNativeAd;
+    public UnifiedNativeAd googleNativeAd;
 
 
     @Override

@@ -63,8 +63,8 @@ public class FI_homepage extends Activity implements View.OnClickListener {
     public InterstitialAd interstitialAd;
     public AdView bannerAd;
     public com.google.android.gms.ads.InterstitialAd googleInterstitialAd;
-    public com.google.android.gms.ads.AdView adSlot;
-    public UnifiedNativeAd nativeAdData;
+    public com.google.android.gms.ads.AdView googleBannerAd;
+    public UnifiedNativeAd googleNativeAd;
     public NativeAd nativeAd;
     public ProgressDialog adProgressDialog;
     public NativeAdLayout nativeAdContainer;

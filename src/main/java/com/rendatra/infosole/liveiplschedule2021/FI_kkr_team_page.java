@@ -36,8 +36,8 @@ public class FI_kkr_team_page extends Activity {
     public AdView bannerAd;
 
 
-    public com.google.android.gms.ads.AdView adSlot;
-    public UnifiedNativeAd nativeAdData;
+    public com.google.android.gms.ads.AdView googleBannerAd;
+    public UnifiedNativeAd googleNativeAd;
     public NativeAd nativeAd;
     public NativeAdLayout nativeAdContainer;
 

@@ -30,7 +30,7 @@ import com.google.android.gms.ads.formats.UnifiedNativeAd;
  */
 public class FI_mi_team_page extends Activity {
     //native ad
-    public UnifiedNativeAd nativeAdHolder;
+    public UnifiedNativeAd googleNativeAd;
     public NativeAdLayout nativeAdContainer;
     public LinearLayout nativeAdView;
 
@@ -41,7 +41,7 @@ public class FI_mi_team_page extends Activity {
     public com.facebook.ads.NativeAd nativeAd;
 
     public FrameLayout adPlaceholder;
-    public com.google.android.gms.ads.AdView bannerAdView;
+    public com.google.android.gms.ads.AdView googleBannerAd;
     public static final int DEFAULT_VALUE = 0;
 
 

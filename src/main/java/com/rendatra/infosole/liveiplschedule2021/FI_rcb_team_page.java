@@ -29,7 +29,7 @@ import com.google.android.gms.ads.formats.UnifiedNativeAd;
 public class FI_rcb_team_page extends Activity {
 
     //native ad
-    public UnifiedNativeAd nativeAdData;
+    public UnifiedNativeAd googleNativeAd;
     public NativeAdLayout nativeAdLayout;
     public LinearLayout nativeAdContainer;
 
@@ -40,7 +40,7 @@ public class FI_rcb_team_page extends Activity {
     public com.facebook.ads.NativeAd nativeAd;
 
     public FrameLayout adPlaceholder;
-    public com.google.android.gms.ads.AdView adSlot;
+    public com.google.android.gms.ads.AdView googleBannerAd;
     public static final int DEFAULT_SLOT = 0;
 
     @Override

@@ -32,7 +32,7 @@ import com.google.android.gms.ads.formats.UnifiedNativeAd;
 public class FI_rr_team_page extends Activity {
 
     //native ad
-    public UnifiedNativeAd nativeAdData;
+    public UnifiedNativeAd googleNativeAd;
     public NativeAdLayout nativeAdLayout;
     public LinearLayout nativeAdContainer;
 
@@ -43,7 +43,7 @@ public class FI_rr_team_page extends Activity {
     public com.facebook.ads.NativeAd nativeAd;
 
     public FrameLayout adPlaceholder;
-    public com.google.android.gms.ads.AdView bannerAdView;
+    public com.google.android.gms.ads.AdView googleBannerAd;
     public static final int DEFAULT_VALUE = 0;
 
 
