@@ -27,7 +27,6 @@ import com.google.android.gms.ads.formats.UnifiedNativeAd;
  * AdConfigPrefs.
  */
 public class FI_best_records extends Activity {
-    public static final int DEFAULT_COUNT = 0;
     public LinearLayout linearContainer;
     public FrameLayout adPlaceholder;
     public NativeAdLayout nativeAdContainer;

@@ -31,7 +31,6 @@ import com.google.android.gms.ads.formats.UnifiedNativeAd;
  * banner_container7, each slot with its own listener class.
  */
 public class FI_csk_team_page extends Activity {
-    public static final int DEFAULT_COUNT = 0;
     public LinearLayout linearContainer;
     public FrameLayout adPlaceholder;
     public NativeAdLayout nativeAdContainer;

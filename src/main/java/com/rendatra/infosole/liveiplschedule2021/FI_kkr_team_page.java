@@ -28,7 +28,6 @@ import com.google.android.gms.ads.formats.UnifiedNativeAd;
  * Team page with one native ad and eight banners, each in its own container with its own listener.
  */
 public class FI_kkr_team_page extends Activity {
-    public static final int DEFAULT_SLOT = 0;
 
     public AdConfigPrefs adConfig;
     public FrameLayout adPlaceholder;

@@ -30,7 +30,6 @@ import com.google.android.gms.ads.formats.UnifiedNativeAd;
  * each with its own listener.
  */
 public class FI_kxip_team_page extends Activity {
-    public static final int DEFAULT_SLOT = 0;
 
     public AdConfigPrefs adConfig;
     public FrameLayout adPlaceholder;

@@ -41,7 +41,6 @@ public class FI_rcb_team_page extends Activity {
 
     public FrameLayout adPlaceholder;
     public com.google.android.gms.ads.AdView googleBannerAd;
-    public static final int DEFAULT_SLOT = 0;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

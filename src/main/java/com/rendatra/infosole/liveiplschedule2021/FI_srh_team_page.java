@@ -29,7 +29,6 @@ import com.google.android.gms.ads.formats.UnifiedNativeAd;
  * Squad page for team 8, opened by openTeamPage. It loads one native ad and nine banners.
  */
 public class FI_srh_team_page extends Activity {
-    public static final int NO_TEAM = 0;
     public AdConfigPrefs adConfig;
     public LinearLayout nativeAdContainer;
     public NativeAdLayout nativeAdLayout;
